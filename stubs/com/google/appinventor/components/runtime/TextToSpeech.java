@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's TextToSpeech (own code): speaks through Android's TextToSpeech.
+package com.google.appinventor.components.runtime;
+
+public class TextToSpeech extends NonVisibleComponent {
+  private final android.speech.tts.TextToSpeech speech;
+
+  public TextToSpeech(ComponentContainer container) {
+    super(container);
+    speech = new android.speech.tts.TextToSpeech(form, status -> { });
+  }
+
+  public void Speak(String message) {
+    speech.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, message);
+  }
+}
