@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -83,11 +84,19 @@ final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Lets the main thread run until the condition holds (answers from the board come from other threads). */
+  /**
+   * Lets the main thread run, one task at a time, until the condition holds (answers from the board
+   * come from other threads).
+   */
   static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(25);
-      idle();
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+      if (main.isIdle()) {
+        Thread.sleep(25);
+      }
+      else {
+        main.runOneTask();
+      }
     }
     assertTrue(condition.getAsBoolean());
   }
