@@ -46,8 +46,8 @@ public class TemperatuaWebTest {
 
   @Test
   public void initializeFillsTheBoxesFromTinyDB() {
-    TemperatuaWeb screen = startWithSaved("10.0.0.8", "81");
-    assertEquals("10.0.0.8", screen.tb_IP.Text());
+    TemperatuaWeb screen = startWithSaved("127.0.0.8", "81");
+    assertEquals("127.0.0.8", screen.tb_IP.Text());
     assertEquals("81", screen.tb_Porta.Text());
   }
 
@@ -75,13 +75,13 @@ public class TemperatuaWebTest {
   @Test
   public void salvarAndCarregarKeepIpAndPorta() {
     TemperatuaWeb screen = start(TemperatuaWeb.class);
-    screen.tb_IP.Text("10.2.2.2");
+    screen.tb_IP.Text("127.0.0.2");
     screen.tb_Porta.Text("8081");
     click(screen.bt_Salvar);
     assertEquals("Salvar Configuração", spoken());
     screen.tb_IP.Text("x");
     click(screen.bt_Carregar);
-    assertEquals("10.2.2.2", screen.tb_IP.Text());
+    assertEquals("127.0.0.2", screen.tb_IP.Text());
     assertEquals("Carregar Configuração", spoken());
     assertEquals("8081", start(TemperatuaWeb.class).tb_Porta.Text());
   }

@@ -33,8 +33,8 @@ public class WebTest {
 
   @Test
   public void initializeFillsTheBoxesFromTinyDB() {
-    Web web = startWithSaved("10.0.0.7", "8080");
-    assertEquals("10.0.0.7", web.tb_IP.Text());
+    Web web = startWithSaved("127.0.0.7", "8080");
+    assertEquals("127.0.0.7", web.tb_IP.Text());
     assertEquals("8080", web.tb_Porta.Text());
   }
 
@@ -100,24 +100,24 @@ public class WebTest {
   @Test
   public void salvarAndCarregarKeepIpAndPorta() {
     Web web = start(Web.class);
-    web.tb_IP.Text("192.168.0.9");
+    web.tb_IP.Text("127.0.0.9");
     web.tb_Porta.Text("81");
     click(web.bt_SalvarIPProrta);
     assertEquals("Salvar Configuração", spoken());
     web.tb_IP.Text("");
     web.tb_Porta.Text("");
     click(web.bt_CarregarIPPorta);
-    assertEquals("192.168.0.9", web.tb_IP.Text());
+    assertEquals("127.0.0.9", web.tb_IP.Text());
     assertEquals("81", web.tb_Porta.Text());
     assertEquals("Carregar Configuração", spoken());
-    assertEquals("192.168.0.9", start(Web.class).tb_IP.Text());
+    assertEquals("127.0.0.9", start(Web.class).tb_IP.Text());
   }
 
   @Test
   public void checkBox1SaysTheUrl() {
-    Web web = startWithSaved("10.1.1.1", "90");
+    Web web = startWithSaved("127.0.0.3", "90");
     ((android.widget.CheckBox)web.CheckBox1.getView()).setChecked(true);
-    assertEquals("http://10.1.1.1:90", spoken());
+    assertEquals("http://127.0.0.3:90", spoken());
   }
 
   @Test

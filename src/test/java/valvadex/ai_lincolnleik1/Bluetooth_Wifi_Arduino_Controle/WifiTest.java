@@ -92,10 +92,10 @@ public class WifiTest {
 
   @Test
   public void initializeBuildsTheBoardAddressFromTheSavedIpAndPorta() {
-    Wifi wifi = startWithSaved("10.0.0.7", "8080");
-    assertEquals("10.0.0.7", wifi.tb_IP.Text());
+    Wifi wifi = startWithSaved("127.0.0.7", "8080");
+    assertEquals("127.0.0.7", wifi.tb_IP.Text());
     assertEquals("8080", wifi.tb_Porta.Text());
-    assertEquals("http://10.0.0.7:8080", global(wifi, "g$Url"));
+    assertEquals("http://127.0.0.7:8080", global(wifi, "g$Url"));
     assertEquals("", global(wifi, "g$Comando"));
   }
 
@@ -152,18 +152,18 @@ public class WifiTest {
   @Test
   public void salvarAndCarregarKeepIpAndPortaAndTheAddress() {
     Wifi wifi = start(Wifi.class);
-    wifi.tb_IP.Text("192.168.0.9");
+    wifi.tb_IP.Text("127.0.0.9");
     wifi.tb_Porta.Text("81");
     click(wifi.bt_SalvarConf);
     assertEquals("Salvar Configuração", spoken());
-    assertEquals("http://192.168.0.9:81", global(wifi, "g$Url"));
+    assertEquals("http://127.0.0.9:81", global(wifi, "g$Url"));
     wifi.tb_IP.Text("");
     wifi.tb_Porta.Text("");
     click(wifi.bt_CarregarConf);
-    assertEquals("192.168.0.9", wifi.tb_IP.Text());
+    assertEquals("127.0.0.9", wifi.tb_IP.Text());
     assertEquals("81", wifi.tb_Porta.Text());
     assertEquals("Carregar Configuração", spoken());
-    assertEquals("http://192.168.0.9:81", global(wifi, "g$Url"));
+    assertEquals("http://127.0.0.9:81", global(wifi, "g$Url"));
     assertEquals("81", start(Wifi.class).tb_Porta.Text());
   }
 
