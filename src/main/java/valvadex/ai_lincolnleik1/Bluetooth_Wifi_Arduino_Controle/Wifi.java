@@ -51,219 +51,263 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The Wifi screen: drives the board's web server. Each button sends a command C by setting g$Comando
- * to C and asking Web1 for g$Url + "/" + C; the board's answer is shown in rl_Resultado. Selectors
- * and lambda numbers are fixed by Wifi$frame. The symbol and thunks of HorizontalArrangementN are
- * kept in arrays indexed by N; HorizontalArrangement11 to 178 are plain rows that only fill the width.
+ * The Wifi screen: drives the board's web server. Sending a command C sets g$Comando to C and asks
+ * Web1 for g$Url + "/" + C; the board's answer is shown in rl_Resultado. Selectors and lambda
+ * numbers are fixed by Wifi$frame. HorizontalArrangement11 to 178 are plain rows that only fill
+ * the width.
  */
 public class Wifi extends Form implements Runnable {
   public static Wifi Wifi;
-  static ModuleMethod nullValueProc;
-  static ModuleMethod gUrlProc;
-  static ModuleMethod gComandoProc;
-  static ModuleMethod formSetupProc;
-  static final ModuleMethod[] haProc = new ModuleMethod[179];
-  static final ModuleMethod[] haLaterProc = new ModuleMethod[179];
-  static ModuleMethod pg_BotaoProc, pg_BotaoLaterProc;
-  static ModuleMethod bt_HomeProc, bt_HomeLaterProc;
-  static ModuleMethod bt_setaProc, bt_setaLaterProc;
-  static ModuleMethod bt_SairProc, bt_SairLaterProc;
-  static ModuleMethod bt_BluetoothProc, bt_BluetoothLaterProc;
-  static ModuleMethod bt_WebProc, bt_WebLaterProc;
-  static ModuleMethod bt_AjudaProc, bt_AjudaLaterProc;
-  static ModuleMethod bt_VisualizarProc, bt_VisualizarLaterProc;
-  static ModuleMethod bt_ConfProc, bt_ConfLaterProc;
-  static ModuleMethod bt_BotaoProc, bt_BotaoLaterProc;
-  static ModuleMethod tb_ComandoProc, tb_ComandoLaterProc;
-  static ModuleMethod bt_EnviarProc, bt_EnviarLaterProc;
-  static ModuleMethod bt_temp_umiProc, bt_temp_umiLaterProc;
-  static ModuleMethod bt_FalarProc, bt_FalarLaterProc;
-  static ModuleMethod pg_ConfProc, pg_ConfLaterProc;
-  static ModuleMethod rt_IpProc, rt_IpLaterProc;
-  static ModuleMethod tb_IPProc, tb_IPLaterProc;
-  static ModuleMethod rt_PortalProc, rt_PortalLaterProc;
-  static ModuleMethod tb_PortaProc, tb_PortaLaterProc;
-  static ModuleMethod tb_Teste_BotaoProc, tb_Teste_BotaoLaterProc;
-  static ModuleMethod bt_SalvarConfProc, bt_SalvarConfLaterProc;
-  static ModuleMethod bt_CarregarConfProc, bt_CarregarConfLaterProc;
+  static ModuleMethod nullValueProc, gUrlProc, gComandoProc, formSetupProc;
+  static ModuleMethod pg_BotaoProc, pg_BotaoLaterProc, ha1Proc, ha1LaterProc, bt_HomeProc, bt_HomeLaterProc;
+  static ModuleMethod bt_setaProc, bt_setaLaterProc, bt_SairProc, bt_SairLaterProc, ha4Proc, ha4LaterProc;
+  static ModuleMethod bt_BluetoothProc, bt_BluetoothLaterProc, bt_WebProc, bt_WebLaterProc;
+  static ModuleMethod bt_AjudaProc, bt_AjudaLaterProc, ha7Proc, ha7LaterProc;
+  static ModuleMethod bt_VisualizarProc, bt_VisualizarLaterProc, bt_ConfProc, bt_ConfLaterProc;
+  static ModuleMethod bt_BotaoProc, bt_BotaoLaterProc, ha2Proc, ha2LaterProc;
+  static ModuleMethod tb_ComandoProc, tb_ComandoLaterProc, bt_EnviarProc, bt_EnviarLaterProc;
+  static ModuleMethod ha3Proc, ha3LaterProc, bt_temp_umiProc, bt_temp_umiLaterProc;
+  static ModuleMethod bt_FalarProc, bt_FalarLaterProc, pg_ConfProc, pg_ConfLaterProc, ha5Proc, ha5LaterProc;
+  static ModuleMethod rt_IpProc, rt_IpLaterProc, tb_IPProc, tb_IPLaterProc, ha6Proc, ha6LaterProc;
+  static ModuleMethod rt_PortalProc, rt_PortalLaterProc, tb_PortaProc, tb_PortaLaterProc;
+  static ModuleMethod ha11Proc, ha11LaterProc, ha12Proc, ha12LaterProc, ha13Proc, ha13LaterProc;
+  static ModuleMethod ha14Proc, ha14LaterProc, ha15Proc, ha15LaterProc, ha16Proc, ha16LaterProc;
+  static ModuleMethod ha17Proc, ha17LaterProc, ha18Proc, ha18LaterProc, ha19Proc, ha19LaterProc;
+  static ModuleMethod ha20Proc, ha20LaterProc, ha21Proc, ha21LaterProc, ha22Proc, ha22LaterProc;
+  static ModuleMethod ha23Proc, ha23LaterProc, ha24Proc, ha24LaterProc, ha25Proc, ha25LaterProc;
+  static ModuleMethod ha26Proc, ha26LaterProc, ha27Proc, ha27LaterProc, ha28Proc, ha28LaterProc;
+  static ModuleMethod ha29Proc, ha29LaterProc, ha30Proc, ha30LaterProc, ha31Proc, ha31LaterProc;
+  static ModuleMethod ha32Proc, ha32LaterProc, ha33Proc, ha33LaterProc, ha34Proc, ha34LaterProc;
+  static ModuleMethod ha35Proc, ha35LaterProc, ha36Proc, ha36LaterProc, ha37Proc, ha37LaterProc;
+  static ModuleMethod ha38Proc, ha38LaterProc, ha39Proc, ha39LaterProc, ha40Proc, ha40LaterProc;
+  static ModuleMethod ha41Proc, ha41LaterProc, ha42Proc, ha42LaterProc, ha43Proc, ha43LaterProc;
+  static ModuleMethod ha44Proc, ha44LaterProc, ha45Proc, ha45LaterProc, ha46Proc, ha46LaterProc;
+  static ModuleMethod ha47Proc, ha47LaterProc, ha48Proc, ha48LaterProc, ha49Proc, ha49LaterProc;
+  static ModuleMethod ha50Proc, ha50LaterProc, ha51Proc, ha51LaterProc, ha52Proc, ha52LaterProc;
+  static ModuleMethod ha53Proc, ha53LaterProc, ha54Proc, ha54LaterProc, ha55Proc, ha55LaterProc;
+  static ModuleMethod ha56Proc, ha56LaterProc, ha57Proc, ha57LaterProc, ha58Proc, ha58LaterProc;
+  static ModuleMethod ha59Proc, ha59LaterProc, ha60Proc, ha60LaterProc, ha61Proc, ha61LaterProc;
+  static ModuleMethod ha62Proc, ha62LaterProc, ha63Proc, ha63LaterProc, ha64Proc, ha64LaterProc;
+  static ModuleMethod ha65Proc, ha65LaterProc, ha66Proc, ha66LaterProc, ha67Proc, ha67LaterProc;
+  static ModuleMethod ha68Proc, ha68LaterProc, ha69Proc, ha69LaterProc, ha70Proc, ha70LaterProc;
+  static ModuleMethod ha71Proc, ha71LaterProc, ha72Proc, ha72LaterProc, ha73Proc, ha73LaterProc;
+  static ModuleMethod ha74Proc, ha74LaterProc, ha75Proc, ha75LaterProc, ha76Proc, ha76LaterProc;
+  static ModuleMethod ha77Proc, ha77LaterProc, ha78Proc, ha78LaterProc, ha79Proc, ha79LaterProc;
+  static ModuleMethod ha80Proc, ha80LaterProc, ha81Proc, ha81LaterProc, ha82Proc, ha82LaterProc;
+  static ModuleMethod ha83Proc, ha83LaterProc, ha84Proc, ha84LaterProc, ha85Proc, ha85LaterProc;
+  static ModuleMethod ha86Proc, ha86LaterProc, ha87Proc, ha87LaterProc, ha88Proc, ha88LaterProc;
+  static ModuleMethod ha89Proc, ha89LaterProc, ha90Proc, ha90LaterProc, ha91Proc, ha91LaterProc;
+  static ModuleMethod ha92Proc, ha92LaterProc, ha93Proc, ha93LaterProc, ha94Proc, ha94LaterProc;
+  static ModuleMethod ha95Proc, ha95LaterProc, ha96Proc, ha96LaterProc, ha97Proc, ha97LaterProc;
+  static ModuleMethod ha98Proc, ha98LaterProc, ha99Proc, ha99LaterProc, ha100Proc, ha100LaterProc;
+  static ModuleMethod ha101Proc, ha101LaterProc, ha102Proc, ha102LaterProc, ha103Proc, ha103LaterProc;
+  static ModuleMethod ha104Proc, ha104LaterProc, ha105Proc, ha105LaterProc, ha106Proc, ha106LaterProc;
+  static ModuleMethod ha107Proc, ha107LaterProc, ha108Proc, ha108LaterProc, ha109Proc, ha109LaterProc;
+  static ModuleMethod ha110Proc, ha110LaterProc, ha111Proc, ha111LaterProc, ha112Proc, ha112LaterProc;
+  static ModuleMethod ha113Proc, ha113LaterProc, ha114Proc, ha114LaterProc, ha115Proc, ha115LaterProc;
+  static ModuleMethod ha116Proc, ha116LaterProc, ha117Proc, ha117LaterProc, ha118Proc, ha118LaterProc;
+  static ModuleMethod ha119Proc, ha119LaterProc, ha120Proc, ha120LaterProc, ha121Proc, ha121LaterProc;
+  static ModuleMethod ha122Proc, ha122LaterProc, ha123Proc, ha123LaterProc, ha124Proc, ha124LaterProc;
+  static ModuleMethod ha125Proc, ha125LaterProc, ha126Proc, ha126LaterProc, ha127Proc, ha127LaterProc;
+  static ModuleMethod ha128Proc, ha128LaterProc, ha129Proc, ha129LaterProc, ha130Proc, ha130LaterProc;
+  static ModuleMethod ha131Proc, ha131LaterProc, ha132Proc, ha132LaterProc, ha133Proc, ha133LaterProc;
+  static ModuleMethod ha134Proc, ha134LaterProc, ha135Proc, ha135LaterProc, ha136Proc, ha136LaterProc;
+  static ModuleMethod ha137Proc, ha137LaterProc, ha138Proc, ha138LaterProc, ha139Proc, ha139LaterProc;
+  static ModuleMethod ha140Proc, ha140LaterProc, ha141Proc, ha141LaterProc, ha8Proc, ha8LaterProc;
+  static ModuleMethod tb_Teste_BotaoProc, tb_Teste_BotaoLaterProc, ha142Proc, ha142LaterProc;
+  static ModuleMethod ha143Proc, ha143LaterProc, bt_SalvarConfProc, bt_SalvarConfLaterProc;
+  static ModuleMethod bt_CarregarConfProc, bt_CarregarConfLaterProc, ha9Proc, ha9LaterProc;
+  static ModuleMethod ha144Proc, ha144LaterProc, ha145Proc, ha145LaterProc;
   static ModuleMethod CB_Comodos_da_casaProc, CB_Comodos_da_casaLaterProc;
-  static ModuleMethod CB_InclementoProc, CB_InclementoLaterProc;
-  static ModuleMethod bt_falarProc, bt_falarLaterProc;
-  static ModuleMethod pg_ComodosProc, pg_ComodosLaterProc;
-  static ModuleMethod bt_LIga1Proc, bt_LIga1LaterProc;
-  static ModuleMethod bt_Desliga1Proc, bt_Desliga1LaterProc;
-  static ModuleMethod bt_Liga2Proc, bt_Liga2LaterProc;
-  static ModuleMethod bt_Desliga2Proc, bt_Desliga2LaterProc;
-  static ModuleMethod bt_Liga3Proc, bt_Liga3LaterProc;
-  static ModuleMethod bt_Desliga3Proc, bt_Desliga3LaterProc;
-  static ModuleMethod pg_InclementoProc, pg_InclementoLaterProc;
-  static ModuleMethod bt_ligar4Proc, bt_ligar4LaterProc;
-  static ModuleMethod bt_Desligar4Proc, bt_Desligar4LaterProc;
-  static ModuleMethod bt_ligar5Proc, bt_ligar5LaterProc;
-  static ModuleMethod bt_Desligar5Proc, bt_Desligar5LaterProc;
-  static ModuleMethod bt_ligar6Proc, bt_ligar6LaterProc;
-  static ModuleMethod bt_Desligar6Proc, bt_Desligar6LaterProc;
-  static ModuleMethod bt_ligar7Proc, bt_ligar7LaterProc;
-  static ModuleMethod bt_Desligar7Proc, bt_Desligar7LaterProc;
-  static ModuleMethod bt_ligar8Proc, bt_ligar8LaterProc;
-  static ModuleMethod bt_Desligar8Proc, bt_Desligar8LaterProc;
-  static ModuleMethod bt_ligar9Proc, bt_ligar9LaterProc;
-  static ModuleMethod bt_Desligar9Proc, bt_Desligar9LaterProc;
-  static ModuleMethod bt_ligar10Proc, bt_ligar10LaterProc;
-  static ModuleMethod bt_Desligar10Proc, bt_Desligar10LaterProc;
-  static ModuleMethod rl_ResultadoProc, rl_ResultadoLaterProc;
-  static ModuleMethod WebViewer1Proc, WebViewer1LaterProc;
+  static ModuleMethod CB_InclementoProc, CB_InclementoLaterProc, bt_falarProc, bt_falarLaterProc;
+  static ModuleMethod pg_ComodosProc, pg_ComodosLaterProc, ha10Proc, ha10LaterProc;
+  static ModuleMethod bt_LIga1Proc, bt_LIga1LaterProc, ha146Proc, ha146LaterProc, ha147Proc, ha147LaterProc;
+  static ModuleMethod bt_Desliga1Proc, bt_Desliga1LaterProc, ha148Proc, ha148LaterProc;
+  static ModuleMethod bt_Liga2Proc, bt_Liga2LaterProc, ha149Proc, ha149LaterProc, ha150Proc, ha150LaterProc;
+  static ModuleMethod bt_Desliga2Proc, bt_Desliga2LaterProc, ha151Proc, ha151LaterProc;
+  static ModuleMethod bt_Liga3Proc, bt_Liga3LaterProc, ha152Proc, ha152LaterProc, ha153Proc, ha153LaterProc;
+  static ModuleMethod bt_Desliga3Proc, bt_Desliga3LaterProc, pg_InclementoProc, pg_InclementoLaterProc;
+  static ModuleMethod bt_ligar4Proc, bt_ligar4LaterProc, ha154Proc, ha154LaterProc, ha155Proc, ha155LaterProc;
+  static ModuleMethod bt_Desligar4Proc, bt_Desligar4LaterProc, ha156Proc, ha156LaterProc;
+  static ModuleMethod ha157Proc, ha157LaterProc, bt_ligar5Proc, bt_ligar5LaterProc, ha158Proc, ha158LaterProc;
+  static ModuleMethod ha159Proc, ha159LaterProc, bt_Desligar5Proc, bt_Desligar5LaterProc;
+  static ModuleMethod ha160Proc, ha160LaterProc, bt_ligar6Proc, bt_ligar6LaterProc, ha161Proc, ha161LaterProc;
+  static ModuleMethod ha162Proc, ha162LaterProc, bt_Desligar6Proc, bt_Desligar6LaterProc;
+  static ModuleMethod ha163Proc, ha163LaterProc, bt_ligar7Proc, bt_ligar7LaterProc, ha164Proc, ha164LaterProc;
+  static ModuleMethod ha165Proc, ha165LaterProc, bt_Desligar7Proc, bt_Desligar7LaterProc;
+  static ModuleMethod ha166Proc, ha166LaterProc, bt_ligar8Proc, bt_ligar8LaterProc, ha167Proc, ha167LaterProc;
+  static ModuleMethod ha168Proc, ha168LaterProc, bt_Desligar8Proc, bt_Desligar8LaterProc;
+  static ModuleMethod ha169Proc, ha169LaterProc, bt_ligar9Proc, bt_ligar9LaterProc, ha170Proc, ha170LaterProc;
+  static ModuleMethod ha171Proc, ha171LaterProc, bt_Desligar9Proc, bt_Desligar9LaterProc;
+  static ModuleMethod ha172Proc, ha172LaterProc, bt_ligar10Proc, bt_ligar10LaterProc;
+  static ModuleMethod ha173Proc, ha173LaterProc, ha174Proc, ha174LaterProc;
+  static ModuleMethod bt_Desligar10Proc, bt_Desligar10LaterProc, rl_ResultadoProc, rl_ResultadoLaterProc;
+  static ModuleMethod WebViewer1Proc, WebViewer1LaterProc, ha175Proc, ha175LaterProc;
+  static ModuleMethod ha176Proc, ha176LaterProc, ha177Proc, ha177LaterProc, ha178Proc, ha178LaterProc;
   static ModuleMethod AccelerometerSensor1Proc, AccelerometerSensor1LaterProc;
-  static final SimpleSymbol[] haSym = new SimpleSymbol[179];
-  static final SimpleSymbol anyType, textType, numberType, booleanType;
-  static final SimpleSymbol lookupHandlerSym, dispatchEventSym, sendErrorSym;
-  static final SimpleSymbol addToFormDoAfterCreationSym, addToGlobalVarsSym, addToComponentsSym;
-  static final SimpleSymbol addToEventsSym, addToGlobalVarEnvironmentSym;
-  static final SimpleSymbol isBoundInFormEnvironmentSym, lookupInFormEnvironmentSym;
-  static final SimpleSymbol addToFormEnvironmentSym, androidLogFormSym;
-  static final SimpleSymbol nullValueSym, getMessageSym, formNameSym, gUrlSym, gComandoSym;
-  static final SimpleSymbol alignHorizontalSym, appNameSym, backgroundColorSym, scrollableSym;
-  static final SimpleSymbol titleSym, visibleSym, widthSym, heightSym, imageSym, textSym;
-  static final SimpleSymbol textColorSym, fontBoldSym, hintSym, hasMarginsSym, shapeSym;
-  static final SimpleSymbol textAlignmentSym, usesLocationSym, sensitivitySym, checkedSym, urlSym;
-  static final SimpleSymbol speakSym, getValueSym, storeValueSym, getSym, getTextSym, goToUrlSym;
-  static final SimpleSymbol initializeSym, backPressedSym, initializeHandlerSym;
-  static final SimpleSymbol backPressedHandlerSym, clickSym, longClickSym, changedSym, gotTextSym;
-  static final SimpleSymbol afterGettingTextSym, shakingSym;
-  static final SimpleSymbol pg_BotaoSym, bt_HomeSym, bt_setaSym, bt_SairSym, bt_BluetoothSym;
-  static final SimpleSymbol bt_WebSym, bt_AjudaSym, bt_VisualizarSym, bt_ConfSym, bt_BotaoSym;
-  static final SimpleSymbol tb_ComandoSym, bt_EnviarSym, bt_temp_umiSym, bt_FalarSym, pg_ConfSym;
-  static final SimpleSymbol rt_IpSym, tb_IPSym, rt_PortalSym, tb_PortaSym, tb_Teste_BotaoSym;
-  static final SimpleSymbol bt_SalvarConfSym, bt_CarregarConfSym, CB_Comodos_da_casaSym;
-  static final SimpleSymbol CB_InclementoSym, bt_falarSym, pg_ComodosSym, bt_LIga1Sym;
-  static final SimpleSymbol bt_Desliga1Sym, bt_Liga2Sym, bt_Desliga2Sym, bt_Liga3Sym;
-  static final SimpleSymbol bt_Desliga3Sym, pg_InclementoSym, bt_ligar4Sym, bt_Desligar4Sym;
-  static final SimpleSymbol bt_ligar5Sym, bt_Desligar5Sym, bt_ligar6Sym, bt_Desligar6Sym;
-  static final SimpleSymbol bt_ligar7Sym, bt_Desligar7Sym, bt_ligar8Sym, bt_Desligar8Sym;
-  static final SimpleSymbol bt_ligar9Sym, bt_Desligar9Sym, bt_ligar10Sym, bt_Desligar10Sym;
-  static final SimpleSymbol rl_ResultadoSym, WebViewer1Sym, AccelerometerSensor1Sym, Web1Sym;
-  static final SimpleSymbol MicSym, FalarSym, MemoriaSym;
-  static final SimpleSymbol bt_HomeClickSym, bt_setaClickSym, bt_SairClickSym, bt_BluetoothClickSym;
-  static final SimpleSymbol bt_WebClickSym, bt_AjudaClickSym, bt_VisualizarClickSym;
-  static final SimpleSymbol bt_ConfClickSym, bt_BotaoClickSym, bt_EnviarClickSym;
-  static final SimpleSymbol bt_temp_umiLongClickSym, bt_temp_umiClickSym, bt_FalarLongClickSym;
-  static final SimpleSymbol bt_FalarClickSym, tb_Teste_BotaoClickSym, bt_SalvarConfClickSym;
-  static final SimpleSymbol bt_CarregarConfClickSym, CB_Comodos_da_casaChangedSym;
-  static final SimpleSymbol CB_InclementoChangedSym, bt_falarClickSym, bt_LIga1ClickSym;
-  static final SimpleSymbol bt_Desliga1ClickSym, bt_Liga2ClickSym, bt_Desliga2ClickSym;
-  static final SimpleSymbol bt_Liga3ClickSym, bt_Desliga3ClickSym, bt_ligar4ClickSym;
-  static final SimpleSymbol bt_Desligar4ClickSym, bt_ligar5ClickSym, bt_Desligar5ClickSym;
-  static final SimpleSymbol bt_ligar6ClickSym, bt_Desligar6ClickSym, bt_ligar7ClickSym;
-  static final SimpleSymbol bt_Desligar7ClickSym, bt_ligar8ClickSym, bt_Desligar8ClickSym;
-  static final SimpleSymbol bt_ligar9ClickSym, bt_Desligar9ClickSym, bt_ligar10ClickSym;
-  static final SimpleSymbol bt_Desligar10ClickSym, Web1GotTextSym, MicAfterGettingTextSym;
-  static final SimpleSymbol AccelerometerSensor1ShakingSym;
-  static final FString haType, vaType, buttonType, labelType, textBoxType, checkBoxType;
-  static final FString webViewerType, webType, speechRecognizerType, textToSpeechType, tinyDbType;
+  static final SimpleSymbol anyTypeSym, textTypeSym, numberTypeSym, booleanTypeSym, lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym, sendErrorSym, addToFormDoAfterCreationSym, addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym, addToEventsSym, addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym, lookupInFormEnvironmentSym, addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym, nullValueSym, getMessageSym, formNameSym, gUrlSym, gComandoSym;
+  static final SimpleSymbol alignHorizontalSym, appNameSym, backgroundColorSym, scrollableSym, titleSym;
+  static final SimpleSymbol visibleSym, widthSym, heightSym, imageSym, textSym, textColorSym, fontBoldSym;
+  static final SimpleSymbol hintSym, hasMarginsSym, shapeSym, textAlignmentSym, usesLocationSym;
+  static final SimpleSymbol sensitivitySym, checkedSym, urlSym, speakSym, getValueSym, storeValueSym, getSym;
+  static final SimpleSymbol getTextSym, goToUrlSym, backPressedSym, initializeSym, clickSym, longClickSym;
+  static final SimpleSymbol changedSym, gotTextSym, afterGettingTextSym, shakingSym, backPressedHandlerSym;
+  static final SimpleSymbol initializeHandlerSym, pg_BotaoSym, ha1Sym, bt_HomeSym, bt_HomeClickSym;
+  static final SimpleSymbol bt_setaSym, bt_setaClickSym, bt_SairSym, bt_SairClickSym, ha4Sym, bt_BluetoothSym;
+  static final SimpleSymbol bt_BluetoothClickSym, bt_WebSym, bt_WebClickSym, bt_AjudaSym, bt_AjudaClickSym;
+  static final SimpleSymbol ha7Sym, bt_VisualizarSym, bt_VisualizarClickSym, bt_ConfSym, bt_ConfClickSym;
+  static final SimpleSymbol bt_BotaoSym, bt_BotaoClickSym, ha2Sym, tb_ComandoSym, bt_EnviarSym;
+  static final SimpleSymbol bt_EnviarClickSym, ha3Sym, bt_temp_umiSym, bt_temp_umiLongClickSym;
+  static final SimpleSymbol bt_temp_umiClickSym, bt_FalarSym, bt_FalarLongClickSym, bt_FalarClickSym;
+  static final SimpleSymbol pg_ConfSym, ha5Sym, rt_IpSym, tb_IPSym, ha6Sym, rt_PortalSym, tb_PortaSym;
+  static final SimpleSymbol ha11Sym, ha12Sym, ha13Sym, ha14Sym, ha15Sym, ha16Sym, ha17Sym, ha18Sym, ha19Sym;
+  static final SimpleSymbol ha20Sym, ha21Sym, ha22Sym, ha23Sym, ha24Sym, ha25Sym, ha26Sym, ha27Sym, ha28Sym;
+  static final SimpleSymbol ha29Sym, ha30Sym, ha31Sym, ha32Sym, ha33Sym, ha34Sym, ha35Sym, ha36Sym, ha37Sym;
+  static final SimpleSymbol ha38Sym, ha39Sym, ha40Sym, ha41Sym, ha42Sym, ha43Sym, ha44Sym, ha45Sym, ha46Sym;
+  static final SimpleSymbol ha47Sym, ha48Sym, ha49Sym, ha50Sym, ha51Sym, ha52Sym, ha53Sym, ha54Sym, ha55Sym;
+  static final SimpleSymbol ha56Sym, ha57Sym, ha58Sym, ha59Sym, ha60Sym, ha61Sym, ha62Sym, ha63Sym, ha64Sym;
+  static final SimpleSymbol ha65Sym, ha66Sym, ha67Sym, ha68Sym, ha69Sym, ha70Sym, ha71Sym, ha72Sym, ha73Sym;
+  static final SimpleSymbol ha74Sym, ha75Sym, ha76Sym, ha77Sym, ha78Sym, ha79Sym, ha80Sym, ha81Sym, ha82Sym;
+  static final SimpleSymbol ha83Sym, ha84Sym, ha85Sym, ha86Sym, ha87Sym, ha88Sym, ha89Sym, ha90Sym, ha91Sym;
+  static final SimpleSymbol ha92Sym, ha93Sym, ha94Sym, ha95Sym, ha96Sym, ha97Sym, ha98Sym, ha99Sym, ha100Sym;
+  static final SimpleSymbol ha101Sym, ha102Sym, ha103Sym, ha104Sym, ha105Sym, ha106Sym, ha107Sym, ha108Sym;
+  static final SimpleSymbol ha109Sym, ha110Sym, ha111Sym, ha112Sym, ha113Sym, ha114Sym, ha115Sym, ha116Sym;
+  static final SimpleSymbol ha117Sym, ha118Sym, ha119Sym, ha120Sym, ha121Sym, ha122Sym, ha123Sym, ha124Sym;
+  static final SimpleSymbol ha125Sym, ha126Sym, ha127Sym, ha128Sym, ha129Sym, ha130Sym, ha131Sym, ha132Sym;
+  static final SimpleSymbol ha133Sym, ha134Sym, ha135Sym, ha136Sym, ha137Sym, ha138Sym, ha139Sym, ha140Sym;
+  static final SimpleSymbol ha141Sym, ha8Sym, tb_Teste_BotaoSym, tb_Teste_BotaoClickSym, ha142Sym, ha143Sym;
+  static final SimpleSymbol bt_SalvarConfSym, bt_SalvarConfClickSym, bt_CarregarConfSym;
+  static final SimpleSymbol bt_CarregarConfClickSym, ha9Sym, ha144Sym, ha145Sym, CB_Comodos_da_casaSym;
+  static final SimpleSymbol CB_Comodos_da_casaChangedSym, CB_InclementoSym, CB_InclementoChangedSym;
+  static final SimpleSymbol bt_falarSym, bt_falarClickSym, pg_ComodosSym, ha10Sym, bt_LIga1Sym;
+  static final SimpleSymbol bt_LIga1ClickSym, ha146Sym, ha147Sym, bt_Desliga1Sym, bt_Desliga1ClickSym;
+  static final SimpleSymbol ha148Sym, bt_Liga2Sym, bt_Liga2ClickSym, ha149Sym, ha150Sym, bt_Desliga2Sym;
+  static final SimpleSymbol bt_Desliga2ClickSym, ha151Sym, bt_Liga3Sym, bt_Liga3ClickSym, ha152Sym, ha153Sym;
+  static final SimpleSymbol bt_Desliga3Sym, bt_Desliga3ClickSym, pg_InclementoSym, bt_ligar4Sym;
+  static final SimpleSymbol bt_ligar4ClickSym, ha154Sym, ha155Sym, bt_Desligar4Sym, bt_Desligar4ClickSym;
+  static final SimpleSymbol ha156Sym, ha157Sym, bt_ligar5Sym, bt_ligar5ClickSym, ha158Sym, ha159Sym;
+  static final SimpleSymbol bt_Desligar5Sym, bt_Desligar5ClickSym, ha160Sym, bt_ligar6Sym, bt_ligar6ClickSym;
+  static final SimpleSymbol ha161Sym, ha162Sym, bt_Desligar6Sym, bt_Desligar6ClickSym, ha163Sym, bt_ligar7Sym;
+  static final SimpleSymbol bt_ligar7ClickSym, ha164Sym, ha165Sym, bt_Desligar7Sym, bt_Desligar7ClickSym;
+  static final SimpleSymbol ha166Sym, bt_ligar8Sym, bt_ligar8ClickSym, ha167Sym, ha168Sym, bt_Desligar8Sym;
+  static final SimpleSymbol bt_Desligar8ClickSym, ha169Sym, bt_ligar9Sym, bt_ligar9ClickSym, ha170Sym;
+  static final SimpleSymbol ha171Sym, bt_Desligar9Sym, bt_Desligar9ClickSym, ha172Sym, bt_ligar10Sym;
+  static final SimpleSymbol bt_ligar10ClickSym, ha173Sym, ha174Sym, bt_Desligar10Sym, bt_Desligar10ClickSym;
+  static final SimpleSymbol rl_ResultadoSym, WebViewer1Sym, ha175Sym, ha176Sym, ha177Sym, ha178Sym, Web1Sym;
+  static final SimpleSymbol Web1GotTextSym, MicSym, MicAfterGettingTextSym, FalarSym, MemoriaSym;
+  static final SimpleSymbol AccelerometerSensor1Sym, AccelerometerSensor1ShakingSym;
+  static final FString haType;
+  static final FString vaType;
+  static final FString buttonType;
+  static final FString labelType;
+  static final FString textBoxType;
+  static final FString checkBoxType;
+  static final FString webViewerType;
+  static final FString webType;
+  static final FString speechRecognizerType;
+  static final FString textToSpeechType;
+  static final FString tinyDbType;
   static final FString accelerometerType;
-  static final IntNum center, fillParent, hundred, fifty, one, white, blue;
-  static final PairWithPosition oneText, oneBoolean, twoAny, twoText, textThenAny, threeText;
+  static final IntNum centerAlignment;
+  static final IntNum fillParent;
+  static final IntNum hundred;
+  static final IntNum fifty;
+  static final IntNum one;
+  static final IntNum white;
+  static final IntNum blue;
+  static final PairWithPosition oneText;
+  static final PairWithPosition oneBoolean;
+  static final PairWithPosition twoAny;
+  static final PairWithPosition twoText;
+  static final PairWithPosition textThenAny;
+  static final PairWithPosition threeText;
   static final PairWithPosition fourText;
   public Boolean $Stdebug$Mnform$St;
   public AccelerometerSensor AccelerometerSensor1;
-  public Button bt_Ajuda;
-  public Button bt_Bluetooth;
-  public Button bt_Botao;
-  public Button bt_CarregarConf;
-  public Button bt_Conf;
-  public Button bt_Desliga1;
-  public Button bt_Desliga2;
-  public Button bt_Desliga3;
-  public Button bt_Desligar4;
-  public Button bt_Desligar5;
-  public Button bt_Desligar6;
-  public Button bt_Desligar7;
-  public Button bt_Desligar8;
-  public Button bt_Desligar9;
-  public Button bt_Desligar10;
-  public Button bt_Enviar;
-  public Button bt_Falar;
-  public Button bt_falar;
-  public Button bt_Home;
-  public Button bt_LIga1;
-  public Button bt_Liga2;
-  public Button bt_Liga3;
-  public Button bt_ligar4;
-  public Button bt_ligar5;
-  public Button bt_ligar6;
-  public Button bt_ligar7;
-  public Button bt_ligar8;
-  public Button bt_ligar9;
-  public Button bt_ligar10;
-  public Button bt_Sair;
-  public Button bt_SalvarConf;
-  public Button bt_seta;
-  public Button bt_temp_umi;
-  public Button bt_Visualizar;
-  public Button bt_Web;
-  public CheckBox CB_Comodos_da_casa;
-  public CheckBox CB_Inclemento;
+  public CheckBox CB_Comodos_da_casa, CB_Inclemento;
   public TextToSpeech Falar;
-  public HorizontalArrangement HorizontalArrangement1;
-  public HorizontalArrangement HorizontalArrangement2;
-  public HorizontalArrangement HorizontalArrangement3;
-  public HorizontalArrangement HorizontalArrangement4;
-  public HorizontalArrangement HorizontalArrangement5;
-  public HorizontalArrangement HorizontalArrangement6;
-  public HorizontalArrangement HorizontalArrangement7;
-  public HorizontalArrangement HorizontalArrangement8;
-  public HorizontalArrangement HorizontalArrangement9;
-  public HorizontalArrangement HorizontalArrangement10;
+  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6;
+  public HorizontalArrangement HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9;
+  public HorizontalArrangement HorizontalArrangement10, HorizontalArrangement11, HorizontalArrangement12;
+  public HorizontalArrangement HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15;
+  public HorizontalArrangement HorizontalArrangement16, HorizontalArrangement17, HorizontalArrangement18;
+  public HorizontalArrangement HorizontalArrangement19, HorizontalArrangement20, HorizontalArrangement21;
+  public HorizontalArrangement HorizontalArrangement22, HorizontalArrangement23, HorizontalArrangement24;
+  public HorizontalArrangement HorizontalArrangement25, HorizontalArrangement26, HorizontalArrangement27;
+  public HorizontalArrangement HorizontalArrangement28, HorizontalArrangement29, HorizontalArrangement30;
+  public HorizontalArrangement HorizontalArrangement31, HorizontalArrangement32, HorizontalArrangement33;
+  public HorizontalArrangement HorizontalArrangement34, HorizontalArrangement35, HorizontalArrangement36;
+  public HorizontalArrangement HorizontalArrangement37, HorizontalArrangement38, HorizontalArrangement39;
+  public HorizontalArrangement HorizontalArrangement40, HorizontalArrangement41, HorizontalArrangement42;
+  public HorizontalArrangement HorizontalArrangement43, HorizontalArrangement44, HorizontalArrangement45;
+  public HorizontalArrangement HorizontalArrangement46, HorizontalArrangement47, HorizontalArrangement48;
+  public HorizontalArrangement HorizontalArrangement49, HorizontalArrangement50, HorizontalArrangement51;
+  public HorizontalArrangement HorizontalArrangement52, HorizontalArrangement53, HorizontalArrangement54;
+  public HorizontalArrangement HorizontalArrangement55, HorizontalArrangement56, HorizontalArrangement57;
+  public HorizontalArrangement HorizontalArrangement58, HorizontalArrangement59, HorizontalArrangement60;
+  public HorizontalArrangement HorizontalArrangement61, HorizontalArrangement62, HorizontalArrangement63;
+  public HorizontalArrangement HorizontalArrangement64, HorizontalArrangement65, HorizontalArrangement66;
+  public HorizontalArrangement HorizontalArrangement67, HorizontalArrangement68, HorizontalArrangement69;
+  public HorizontalArrangement HorizontalArrangement70, HorizontalArrangement71, HorizontalArrangement72;
+  public HorizontalArrangement HorizontalArrangement73, HorizontalArrangement74, HorizontalArrangement75;
+  public HorizontalArrangement HorizontalArrangement76, HorizontalArrangement77, HorizontalArrangement78;
+  public HorizontalArrangement HorizontalArrangement79, HorizontalArrangement80, HorizontalArrangement81;
+  public HorizontalArrangement HorizontalArrangement82, HorizontalArrangement83, HorizontalArrangement84;
+  public HorizontalArrangement HorizontalArrangement85, HorizontalArrangement86, HorizontalArrangement87;
+  public HorizontalArrangement HorizontalArrangement88, HorizontalArrangement89, HorizontalArrangement90;
+  public HorizontalArrangement HorizontalArrangement91, HorizontalArrangement92, HorizontalArrangement93;
+  public HorizontalArrangement HorizontalArrangement94, HorizontalArrangement95, HorizontalArrangement96;
+  public HorizontalArrangement HorizontalArrangement97, HorizontalArrangement98, HorizontalArrangement99;
+  public HorizontalArrangement HorizontalArrangement100, HorizontalArrangement101, HorizontalArrangement102;
+  public HorizontalArrangement HorizontalArrangement103, HorizontalArrangement104, HorizontalArrangement105;
+  public HorizontalArrangement HorizontalArrangement106, HorizontalArrangement107, HorizontalArrangement108;
+  public HorizontalArrangement HorizontalArrangement109, HorizontalArrangement110, HorizontalArrangement111;
+  public HorizontalArrangement HorizontalArrangement112, HorizontalArrangement113, HorizontalArrangement114;
+  public HorizontalArrangement HorizontalArrangement115, HorizontalArrangement116, HorizontalArrangement117;
+  public HorizontalArrangement HorizontalArrangement118, HorizontalArrangement119, HorizontalArrangement120;
+  public HorizontalArrangement HorizontalArrangement121, HorizontalArrangement122, HorizontalArrangement123;
+  public HorizontalArrangement HorizontalArrangement124, HorizontalArrangement125, HorizontalArrangement126;
+  public HorizontalArrangement HorizontalArrangement127, HorizontalArrangement128, HorizontalArrangement129;
+  public HorizontalArrangement HorizontalArrangement130, HorizontalArrangement131, HorizontalArrangement132;
+  public HorizontalArrangement HorizontalArrangement133, HorizontalArrangement134, HorizontalArrangement135;
+  public HorizontalArrangement HorizontalArrangement136, HorizontalArrangement137, HorizontalArrangement138;
+  public HorizontalArrangement HorizontalArrangement139, HorizontalArrangement140, HorizontalArrangement141;
+  public HorizontalArrangement HorizontalArrangement142, HorizontalArrangement143, HorizontalArrangement144;
+  public HorizontalArrangement HorizontalArrangement145, HorizontalArrangement146, HorizontalArrangement147;
+  public HorizontalArrangement HorizontalArrangement148, HorizontalArrangement149, HorizontalArrangement150;
+  public HorizontalArrangement HorizontalArrangement151, HorizontalArrangement152, HorizontalArrangement153;
+  public HorizontalArrangement HorizontalArrangement154, HorizontalArrangement155, HorizontalArrangement156;
+  public HorizontalArrangement HorizontalArrangement157, HorizontalArrangement158, HorizontalArrangement159;
+  public HorizontalArrangement HorizontalArrangement160, HorizontalArrangement161, HorizontalArrangement162;
+  public HorizontalArrangement HorizontalArrangement163, HorizontalArrangement164, HorizontalArrangement165;
+  public HorizontalArrangement HorizontalArrangement166, HorizontalArrangement167, HorizontalArrangement168;
+  public HorizontalArrangement HorizontalArrangement169, HorizontalArrangement170, HorizontalArrangement171;
+  public HorizontalArrangement HorizontalArrangement172, HorizontalArrangement173, HorizontalArrangement174;
+  public HorizontalArrangement HorizontalArrangement175, HorizontalArrangement176, HorizontalArrangement177;
+  public HorizontalArrangement HorizontalArrangement178;
   public TinyDB Memoria;
   public SpeechRecognizer Mic;
-  public VerticalArrangement pg_Botao;
-  public VerticalArrangement pg_Comodos;
-  public VerticalArrangement pg_Conf;
-  public VerticalArrangement pg_Inclemento;
-  public Label rl_Resultado;
-  public Label rt_Ip;
-  public Label rt_Portal;
-  public TextBox tb_Comando;
-  public TextBox tb_IP;
-  public TextBox tb_Porta;
-  public Button tb_Teste_Botao;
   public com.google.appinventor.components.runtime.Web Web1;
   public WebViewer WebViewer1;
-  public HorizontalArrangement HorizontalArrangement11, HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16;
-  public HorizontalArrangement HorizontalArrangement17, HorizontalArrangement18, HorizontalArrangement19, HorizontalArrangement20, HorizontalArrangement21, HorizontalArrangement22;
-  public HorizontalArrangement HorizontalArrangement23, HorizontalArrangement24, HorizontalArrangement25, HorizontalArrangement26, HorizontalArrangement27, HorizontalArrangement28;
-  public HorizontalArrangement HorizontalArrangement29, HorizontalArrangement30, HorizontalArrangement31, HorizontalArrangement32, HorizontalArrangement33, HorizontalArrangement34;
-  public HorizontalArrangement HorizontalArrangement35, HorizontalArrangement36, HorizontalArrangement37, HorizontalArrangement38, HorizontalArrangement39, HorizontalArrangement40;
-  public HorizontalArrangement HorizontalArrangement41, HorizontalArrangement42, HorizontalArrangement43, HorizontalArrangement44, HorizontalArrangement45, HorizontalArrangement46;
-  public HorizontalArrangement HorizontalArrangement47, HorizontalArrangement48, HorizontalArrangement49, HorizontalArrangement50, HorizontalArrangement51, HorizontalArrangement52;
-  public HorizontalArrangement HorizontalArrangement53, HorizontalArrangement54, HorizontalArrangement55, HorizontalArrangement56, HorizontalArrangement57, HorizontalArrangement58;
-  public HorizontalArrangement HorizontalArrangement59, HorizontalArrangement60, HorizontalArrangement61, HorizontalArrangement62, HorizontalArrangement63, HorizontalArrangement64;
-  public HorizontalArrangement HorizontalArrangement65, HorizontalArrangement66, HorizontalArrangement67, HorizontalArrangement68, HorizontalArrangement69, HorizontalArrangement70;
-  public HorizontalArrangement HorizontalArrangement71, HorizontalArrangement72, HorizontalArrangement73, HorizontalArrangement74, HorizontalArrangement75, HorizontalArrangement76;
-  public HorizontalArrangement HorizontalArrangement77, HorizontalArrangement78, HorizontalArrangement79, HorizontalArrangement80, HorizontalArrangement81, HorizontalArrangement82;
-  public HorizontalArrangement HorizontalArrangement83, HorizontalArrangement84, HorizontalArrangement85, HorizontalArrangement86, HorizontalArrangement87, HorizontalArrangement88;
-  public HorizontalArrangement HorizontalArrangement89, HorizontalArrangement90, HorizontalArrangement91, HorizontalArrangement92, HorizontalArrangement93, HorizontalArrangement94;
-  public HorizontalArrangement HorizontalArrangement95, HorizontalArrangement96, HorizontalArrangement97, HorizontalArrangement98, HorizontalArrangement99, HorizontalArrangement100;
-  public HorizontalArrangement HorizontalArrangement101, HorizontalArrangement102, HorizontalArrangement103, HorizontalArrangement104, HorizontalArrangement105, HorizontalArrangement106;
-  public HorizontalArrangement HorizontalArrangement107, HorizontalArrangement108, HorizontalArrangement109, HorizontalArrangement110, HorizontalArrangement111, HorizontalArrangement112;
-  public HorizontalArrangement HorizontalArrangement113, HorizontalArrangement114, HorizontalArrangement115, HorizontalArrangement116, HorizontalArrangement117, HorizontalArrangement118;
-  public HorizontalArrangement HorizontalArrangement119, HorizontalArrangement120, HorizontalArrangement121, HorizontalArrangement122, HorizontalArrangement123, HorizontalArrangement124;
-  public HorizontalArrangement HorizontalArrangement125, HorizontalArrangement126, HorizontalArrangement127, HorizontalArrangement128, HorizontalArrangement129, HorizontalArrangement130;
-  public HorizontalArrangement HorizontalArrangement131, HorizontalArrangement132, HorizontalArrangement133, HorizontalArrangement134, HorizontalArrangement135, HorizontalArrangement136;
-  public HorizontalArrangement HorizontalArrangement137, HorizontalArrangement138, HorizontalArrangement139, HorizontalArrangement140, HorizontalArrangement141, HorizontalArrangement142;
-  public HorizontalArrangement HorizontalArrangement143, HorizontalArrangement144, HorizontalArrangement145, HorizontalArrangement146, HorizontalArrangement147, HorizontalArrangement148;
-  public HorizontalArrangement HorizontalArrangement149, HorizontalArrangement150, HorizontalArrangement151, HorizontalArrangement152, HorizontalArrangement153, HorizontalArrangement154;
-  public HorizontalArrangement HorizontalArrangement155, HorizontalArrangement156, HorizontalArrangement157, HorizontalArrangement158, HorizontalArrangement159, HorizontalArrangement160;
-  public HorizontalArrangement HorizontalArrangement161, HorizontalArrangement162, HorizontalArrangement163, HorizontalArrangement164, HorizontalArrangement165, HorizontalArrangement166;
-  public HorizontalArrangement HorizontalArrangement167, HorizontalArrangement168, HorizontalArrangement169, HorizontalArrangement170, HorizontalArrangement171, HorizontalArrangement172;
-  public HorizontalArrangement HorizontalArrangement173, HorizontalArrangement174, HorizontalArrangement175, HorizontalArrangement176, HorizontalArrangement177, HorizontalArrangement178;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
+  public Button bt_Ajuda, bt_Bluetooth, bt_Botao, bt_CarregarConf, bt_Conf, bt_Desliga1, bt_Desliga2;
+  public Button bt_Desliga3, bt_Desligar4, bt_Desligar5, bt_Desligar6, bt_Desligar7, bt_Desligar8;
+  public Button bt_Desligar9, bt_Desligar10, bt_Enviar, bt_Falar, bt_Home, bt_LIga1, bt_Liga2, bt_Liga3;
+  public Button bt_Sair, bt_SalvarConf, bt_Visualizar, bt_Web, bt_falar, bt_ligar4, bt_ligar5, bt_ligar6;
+  public Button bt_ligar7, bt_ligar8, bt_ligar9, bt_ligar10, bt_seta, bt_temp_umi;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public VerticalArrangement pg_Botao, pg_Comodos, pg_Conf, pg_Inclemento;
+  public Label rl_Resultado, rt_Ip, rt_Portal;
+  public TextBox tb_Comando, tb_IP, tb_Porta;
+  public Button tb_Teste_Botao;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -278,211 +322,355 @@ public class Wifi extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  public final ModuleMethod Wifi$BackPressed;
-  public final ModuleMethod Wifi$Initialize;
-  public final ModuleMethod bt_Home$Click;
-  public final ModuleMethod bt_seta$Click;
-  public final ModuleMethod bt_Sair$Click;
-  public final ModuleMethod bt_Bluetooth$Click;
-  public final ModuleMethod bt_Web$Click;
-  public final ModuleMethod bt_Ajuda$Click;
-  public final ModuleMethod bt_Visualizar$Click;
-  public final ModuleMethod bt_Conf$Click;
-  public final ModuleMethod bt_Botao$Click;
-  public final ModuleMethod bt_Enviar$Click;
-  public final ModuleMethod bt_temp_umi$LongClick;
-  public final ModuleMethod bt_temp_umi$Click;
-  public final ModuleMethod bt_Falar$LongClick;
-  public final ModuleMethod bt_Falar$Click;
-  public final ModuleMethod tb_Teste_Botao$Click;
-  public final ModuleMethod bt_SalvarConf$Click;
-  public final ModuleMethod bt_CarregarConf$Click;
-  public final ModuleMethod CB_Comodos_da_casa$Changed;
-  public final ModuleMethod CB_Inclemento$Changed;
-  public final ModuleMethod bt_falar$Click;
-  public final ModuleMethod bt_LIga1$Click;
-  public final ModuleMethod bt_Desliga1$Click;
-  public final ModuleMethod bt_Liga2$Click;
-  public final ModuleMethod bt_Desliga2$Click;
-  public final ModuleMethod bt_Liga3$Click;
-  public final ModuleMethod bt_Desliga3$Click;
-  public final ModuleMethod bt_ligar4$Click;
-  public final ModuleMethod bt_Desligar4$Click;
-  public final ModuleMethod bt_ligar5$Click;
-  public final ModuleMethod bt_Desligar5$Click;
-  public final ModuleMethod bt_ligar6$Click;
-  public final ModuleMethod bt_Desligar6$Click;
-  public final ModuleMethod bt_ligar7$Click;
-  public final ModuleMethod bt_Desligar7$Click;
-  public final ModuleMethod bt_ligar8$Click;
-  public final ModuleMethod bt_Desligar8$Click;
-  public final ModuleMethod bt_ligar9$Click;
-  public final ModuleMethod bt_Desligar9$Click;
-  public final ModuleMethod bt_ligar10$Click;
-  public final ModuleMethod bt_Desligar10$Click;
-  public final ModuleMethod Web1$GotText;
-  public final ModuleMethod Mic$AfterGettingText;
+  public final ModuleMethod Wifi$BackPressed, Wifi$Initialize, bt_Home$Click, bt_seta$Click, bt_Sair$Click;
+  public final ModuleMethod bt_Bluetooth$Click, bt_Web$Click, bt_Ajuda$Click, bt_Visualizar$Click;
+  public final ModuleMethod bt_Conf$Click, bt_Botao$Click, bt_Enviar$Click, bt_temp_umi$LongClick;
+  public final ModuleMethod bt_temp_umi$Click, bt_Falar$LongClick, bt_Falar$Click, tb_Teste_Botao$Click;
+  public final ModuleMethod bt_SalvarConf$Click, bt_CarregarConf$Click, CB_Comodos_da_casa$Changed;
+  public final ModuleMethod CB_Inclemento$Changed, bt_falar$Click, bt_LIga1$Click, bt_Desliga1$Click;
+  public final ModuleMethod bt_Liga2$Click, bt_Desliga2$Click, bt_Liga3$Click, bt_Desliga3$Click;
+  public final ModuleMethod bt_ligar4$Click, bt_Desligar4$Click, bt_ligar5$Click, bt_Desligar5$Click;
+  public final ModuleMethod bt_ligar6$Click, bt_Desligar6$Click, bt_ligar7$Click, bt_Desligar7$Click;
+  public final ModuleMethod bt_ligar8$Click, bt_Desligar8$Click, bt_ligar9$Click, bt_Desligar9$Click;
+  public final ModuleMethod bt_ligar10$Click, bt_Desligar10$Click, Web1$GotText, Mic$AfterGettingText;
   public final ModuleMethod AccelerometerSensor1$Shaking;
 
   static {
+    // Symbols are interned through readResolve: one object per name. The argument-type lists are
+    // shared by every call of the same shape.
     try {
-      anyType = symbol("any");
-      textType = symbol("text");
-      numberType = symbol("number");
-      booleanType = symbol("boolean");
-      lookupHandlerSym = symbol("lookup-handler");
-      dispatchEventSym = symbol("dispatchEvent");
-      sendErrorSym = symbol("send-error");
-      addToFormDoAfterCreationSym = symbol("add-to-form-do-after-creation");
-      addToGlobalVarsSym = symbol("add-to-global-vars");
-      addToComponentsSym = symbol("add-to-components");
-      addToEventsSym = symbol("add-to-events");
-      addToGlobalVarEnvironmentSym = symbol("add-to-global-var-environment");
-      isBoundInFormEnvironmentSym = symbol("is-bound-in-form-environment");
-      lookupInFormEnvironmentSym = symbol("lookup-in-form-environment");
-      addToFormEnvironmentSym = symbol("add-to-form-environment");
-      androidLogFormSym = symbol("android-log-form");
-      nullValueSym = symbol("*the-null-value*");
-      getMessageSym = symbol("getMessage");
-      formNameSym = symbol("Wifi");
-      gUrlSym = symbol("g$Url");
-      gComandoSym = symbol("g$Comando");
-      alignHorizontalSym = symbol("AlignHorizontal");
-      appNameSym = symbol("AppName");
-      backgroundColorSym = symbol("BackgroundColor");
-      scrollableSym = symbol("Scrollable");
-      titleSym = symbol("Title");
-      visibleSym = symbol("Visible");
-      widthSym = symbol("Width");
-      heightSym = symbol("Height");
-      imageSym = symbol("Image");
-      textSym = symbol("Text");
-      textColorSym = symbol("TextColor");
-      fontBoldSym = symbol("FontBold");
-      hintSym = symbol("Hint");
-      hasMarginsSym = symbol("HasMargins");
-      shapeSym = symbol("Shape");
-      textAlignmentSym = symbol("TextAlignment");
-      usesLocationSym = symbol("UsesLocation");
-      sensitivitySym = symbol("Sensitivity");
-      checkedSym = symbol("Checked");
-      urlSym = symbol("Url");
-      speakSym = symbol("Speak");
-      getValueSym = symbol("GetValue");
-      storeValueSym = symbol("StoreValue");
-      getSym = symbol("Get");
-      getTextSym = symbol("GetText");
-      goToUrlSym = symbol("GoToUrl");
-      initializeSym = symbol("Initialize");
-      backPressedSym = symbol("BackPressed");
-      initializeHandlerSym = symbol("Wifi$Initialize");
-      backPressedHandlerSym = symbol("Wifi$BackPressed");
-      clickSym = symbol("Click");
-      longClickSym = symbol("LongClick");
-      changedSym = symbol("Changed");
-      gotTextSym = symbol("GotText");
-      afterGettingTextSym = symbol("AfterGettingText");
-      shakingSym = symbol("Shaking");
-      pg_BotaoSym = symbol("pg_Botao");
-      bt_HomeSym = symbol("bt_Home");
-      bt_setaSym = symbol("bt_seta");
-      bt_SairSym = symbol("bt_Sair");
-      bt_BluetoothSym = symbol("bt_Bluetooth");
-      bt_WebSym = symbol("bt_Web");
-      bt_AjudaSym = symbol("bt_Ajuda");
-      bt_VisualizarSym = symbol("bt_Visualizar");
-      bt_ConfSym = symbol("bt_Conf");
-      bt_BotaoSym = symbol("bt_Botao");
-      tb_ComandoSym = symbol("tb_Comando");
-      bt_EnviarSym = symbol("bt_Enviar");
-      bt_temp_umiSym = symbol("bt_temp_umi");
-      bt_FalarSym = symbol("bt_Falar");
-      pg_ConfSym = symbol("pg_Conf");
-      rt_IpSym = symbol("rt_Ip");
-      tb_IPSym = symbol("tb_IP");
-      rt_PortalSym = symbol("rt_Portal");
-      tb_PortaSym = symbol("tb_Porta");
-      tb_Teste_BotaoSym = symbol("tb_Teste_Botao");
-      bt_SalvarConfSym = symbol("bt_SalvarConf");
-      bt_CarregarConfSym = symbol("bt_CarregarConf");
-      CB_Comodos_da_casaSym = symbol("CB_Comodos_da_casa");
-      CB_InclementoSym = symbol("CB_Inclemento");
-      bt_falarSym = symbol("bt_falar");
-      pg_ComodosSym = symbol("pg_Comodos");
-      bt_LIga1Sym = symbol("bt_LIga1");
-      bt_Desliga1Sym = symbol("bt_Desliga1");
-      bt_Liga2Sym = symbol("bt_Liga2");
-      bt_Desliga2Sym = symbol("bt_Desliga2");
-      bt_Liga3Sym = symbol("bt_Liga3");
-      bt_Desliga3Sym = symbol("bt_Desliga3");
-      pg_InclementoSym = symbol("pg_Inclemento");
-      bt_ligar4Sym = symbol("bt_ligar4");
-      bt_Desligar4Sym = symbol("bt_Desligar4");
-      bt_ligar5Sym = symbol("bt_ligar5");
-      bt_Desligar5Sym = symbol("bt_Desligar5");
-      bt_ligar6Sym = symbol("bt_ligar6");
-      bt_Desligar6Sym = symbol("bt_Desligar6");
-      bt_ligar7Sym = symbol("bt_ligar7");
-      bt_Desligar7Sym = symbol("bt_Desligar7");
-      bt_ligar8Sym = symbol("bt_ligar8");
-      bt_Desligar8Sym = symbol("bt_Desligar8");
-      bt_ligar9Sym = symbol("bt_ligar9");
-      bt_Desligar9Sym = symbol("bt_Desligar9");
-      bt_ligar10Sym = symbol("bt_ligar10");
-      bt_Desligar10Sym = symbol("bt_Desligar10");
-      rl_ResultadoSym = symbol("rl_Resultado");
-      WebViewer1Sym = symbol("WebViewer1");
-      AccelerometerSensor1Sym = symbol("AccelerometerSensor1");
-      Web1Sym = symbol("Web1");
-      MicSym = symbol("Mic");
-      FalarSym = symbol("Falar");
-      MemoriaSym = symbol("Memoria");
-      bt_HomeClickSym = symbol("bt_Home$Click");
-      bt_setaClickSym = symbol("bt_seta$Click");
-      bt_SairClickSym = symbol("bt_Sair$Click");
-      bt_BluetoothClickSym = symbol("bt_Bluetooth$Click");
-      bt_WebClickSym = symbol("bt_Web$Click");
-      bt_AjudaClickSym = symbol("bt_Ajuda$Click");
-      bt_VisualizarClickSym = symbol("bt_Visualizar$Click");
-      bt_ConfClickSym = symbol("bt_Conf$Click");
-      bt_BotaoClickSym = symbol("bt_Botao$Click");
-      bt_EnviarClickSym = symbol("bt_Enviar$Click");
-      bt_temp_umiLongClickSym = symbol("bt_temp_umi$LongClick");
-      bt_temp_umiClickSym = symbol("bt_temp_umi$Click");
-      bt_FalarLongClickSym = symbol("bt_Falar$LongClick");
-      bt_FalarClickSym = symbol("bt_Falar$Click");
-      tb_Teste_BotaoClickSym = symbol("tb_Teste_Botao$Click");
-      bt_SalvarConfClickSym = symbol("bt_SalvarConf$Click");
-      bt_CarregarConfClickSym = symbol("bt_CarregarConf$Click");
-      CB_Comodos_da_casaChangedSym = symbol("CB_Comodos_da_casa$Changed");
-      CB_InclementoChangedSym = symbol("CB_Inclemento$Changed");
-      bt_falarClickSym = symbol("bt_falar$Click");
-      bt_LIga1ClickSym = symbol("bt_LIga1$Click");
-      bt_Desliga1ClickSym = symbol("bt_Desliga1$Click");
-      bt_Liga2ClickSym = symbol("bt_Liga2$Click");
-      bt_Desliga2ClickSym = symbol("bt_Desliga2$Click");
-      bt_Liga3ClickSym = symbol("bt_Liga3$Click");
-      bt_Desliga3ClickSym = symbol("bt_Desliga3$Click");
-      bt_ligar4ClickSym = symbol("bt_ligar4$Click");
-      bt_Desligar4ClickSym = symbol("bt_Desligar4$Click");
-      bt_ligar5ClickSym = symbol("bt_ligar5$Click");
-      bt_Desligar5ClickSym = symbol("bt_Desligar5$Click");
-      bt_ligar6ClickSym = symbol("bt_ligar6$Click");
-      bt_Desligar6ClickSym = symbol("bt_Desligar6$Click");
-      bt_ligar7ClickSym = symbol("bt_ligar7$Click");
-      bt_Desligar7ClickSym = symbol("bt_Desligar7$Click");
-      bt_ligar8ClickSym = symbol("bt_ligar8$Click");
-      bt_Desligar8ClickSym = symbol("bt_Desligar8$Click");
-      bt_ligar9ClickSym = symbol("bt_ligar9$Click");
-      bt_Desligar9ClickSym = symbol("bt_Desligar9$Click");
-      bt_ligar10ClickSym = symbol("bt_ligar10$Click");
-      bt_Desligar10ClickSym = symbol("bt_Desligar10$Click");
-      Web1GotTextSym = symbol("Web1$GotText");
-      MicAfterGettingTextSym = symbol("Mic$AfterGettingText");
-      AccelerometerSensor1ShakingSym = symbol("AccelerometerSensor1$Shaking");
-      for (int n = 1; n <= 178; n++) {
-        haSym[n] = symbol("HorizontalArrangement" + n);
-      }
+      anyTypeSym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      numberTypeSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      booleanTypeSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol)new SimpleSymbol("Wifi").readResolve();
+      gUrlSym = (SimpleSymbol)new SimpleSymbol("g$Url").readResolve();
+      gComandoSym = (SimpleSymbol)new SimpleSymbol("g$Comando").readResolve();
+      alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      visibleSym = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      textSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      hintSym = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      hasMarginsSym = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      usesLocationSym = (SimpleSymbol)new SimpleSymbol("UsesLocation").readResolve();
+      sensitivitySym = (SimpleSymbol)new SimpleSymbol("Sensitivity").readResolve();
+      checkedSym = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
+      urlSym = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+      speakSym = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      getSym = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
+      getTextSym = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+      goToUrlSym = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+      backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      longClickSym = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
+      changedSym = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
+      gotTextSym = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+      afterGettingTextSym = (SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve();
+      shakingSym = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
+      backPressedHandlerSym = (SimpleSymbol)new SimpleSymbol("Wifi$BackPressed").readResolve();
+      initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Wifi$Initialize").readResolve();
+      pg_BotaoSym = (SimpleSymbol)new SimpleSymbol("pg_Botao").readResolve();
+      ha1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      bt_HomeSym = (SimpleSymbol)new SimpleSymbol("bt_Home").readResolve();
+      bt_HomeClickSym = (SimpleSymbol)new SimpleSymbol("bt_Home$Click").readResolve();
+      bt_setaSym = (SimpleSymbol)new SimpleSymbol("bt_seta").readResolve();
+      bt_setaClickSym = (SimpleSymbol)new SimpleSymbol("bt_seta$Click").readResolve();
+      bt_SairSym = (SimpleSymbol)new SimpleSymbol("bt_Sair").readResolve();
+      bt_SairClickSym = (SimpleSymbol)new SimpleSymbol("bt_Sair$Click").readResolve();
+      ha4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      bt_BluetoothSym = (SimpleSymbol)new SimpleSymbol("bt_Bluetooth").readResolve();
+      bt_BluetoothClickSym = (SimpleSymbol)new SimpleSymbol("bt_Bluetooth$Click").readResolve();
+      bt_WebSym = (SimpleSymbol)new SimpleSymbol("bt_Web").readResolve();
+      bt_WebClickSym = (SimpleSymbol)new SimpleSymbol("bt_Web$Click").readResolve();
+      bt_AjudaSym = (SimpleSymbol)new SimpleSymbol("bt_Ajuda").readResolve();
+      bt_AjudaClickSym = (SimpleSymbol)new SimpleSymbol("bt_Ajuda$Click").readResolve();
+      ha7Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+      bt_VisualizarSym = (SimpleSymbol)new SimpleSymbol("bt_Visualizar").readResolve();
+      bt_VisualizarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Visualizar$Click").readResolve();
+      bt_ConfSym = (SimpleSymbol)new SimpleSymbol("bt_Conf").readResolve();
+      bt_ConfClickSym = (SimpleSymbol)new SimpleSymbol("bt_Conf$Click").readResolve();
+      bt_BotaoSym = (SimpleSymbol)new SimpleSymbol("bt_Botao").readResolve();
+      bt_BotaoClickSym = (SimpleSymbol)new SimpleSymbol("bt_Botao$Click").readResolve();
+      ha2Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      tb_ComandoSym = (SimpleSymbol)new SimpleSymbol("tb_Comando").readResolve();
+      bt_EnviarSym = (SimpleSymbol)new SimpleSymbol("bt_Enviar").readResolve();
+      bt_EnviarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Enviar$Click").readResolve();
+      ha3Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      bt_temp_umiSym = (SimpleSymbol)new SimpleSymbol("bt_temp_umi").readResolve();
+      bt_temp_umiLongClickSym = (SimpleSymbol)new SimpleSymbol("bt_temp_umi$LongClick").readResolve();
+      bt_temp_umiClickSym = (SimpleSymbol)new SimpleSymbol("bt_temp_umi$Click").readResolve();
+      bt_FalarSym = (SimpleSymbol)new SimpleSymbol("bt_Falar").readResolve();
+      bt_FalarLongClickSym = (SimpleSymbol)new SimpleSymbol("bt_Falar$LongClick").readResolve();
+      bt_FalarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Falar$Click").readResolve();
+      pg_ConfSym = (SimpleSymbol)new SimpleSymbol("pg_Conf").readResolve();
+      ha5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      rt_IpSym = (SimpleSymbol)new SimpleSymbol("rt_Ip").readResolve();
+      tb_IPSym = (SimpleSymbol)new SimpleSymbol("tb_IP").readResolve();
+      ha6Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+      rt_PortalSym = (SimpleSymbol)new SimpleSymbol("rt_Portal").readResolve();
+      tb_PortaSym = (SimpleSymbol)new SimpleSymbol("tb_Porta").readResolve();
+      ha11Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+      ha12Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
+      ha13Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
+      ha14Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement14").readResolve();
+      ha15Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
+      ha16Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement16").readResolve();
+      ha17Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement17").readResolve();
+      ha18Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement18").readResolve();
+      ha19Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement19").readResolve();
+      ha20Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
+      ha21Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement21").readResolve();
+      ha22Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
+      ha23Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
+      ha24Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
+      ha25Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement25").readResolve();
+      ha26Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement26").readResolve();
+      ha27Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement27").readResolve();
+      ha28Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement28").readResolve();
+      ha29Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement29").readResolve();
+      ha30Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement30").readResolve();
+      ha31Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement31").readResolve();
+      ha32Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement32").readResolve();
+      ha33Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement33").readResolve();
+      ha34Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement34").readResolve();
+      ha35Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement35").readResolve();
+      ha36Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement36").readResolve();
+      ha37Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement37").readResolve();
+      ha38Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement38").readResolve();
+      ha39Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement39").readResolve();
+      ha40Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement40").readResolve();
+      ha41Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement41").readResolve();
+      ha42Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement42").readResolve();
+      ha43Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement43").readResolve();
+      ha44Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement44").readResolve();
+      ha45Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement45").readResolve();
+      ha46Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement46").readResolve();
+      ha47Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement47").readResolve();
+      ha48Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement48").readResolve();
+      ha49Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement49").readResolve();
+      ha50Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement50").readResolve();
+      ha51Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement51").readResolve();
+      ha52Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement52").readResolve();
+      ha53Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement53").readResolve();
+      ha54Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement54").readResolve();
+      ha55Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement55").readResolve();
+      ha56Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement56").readResolve();
+      ha57Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement57").readResolve();
+      ha58Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement58").readResolve();
+      ha59Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement59").readResolve();
+      ha60Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement60").readResolve();
+      ha61Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement61").readResolve();
+      ha62Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement62").readResolve();
+      ha63Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement63").readResolve();
+      ha64Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement64").readResolve();
+      ha65Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement65").readResolve();
+      ha66Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement66").readResolve();
+      ha67Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement67").readResolve();
+      ha68Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement68").readResolve();
+      ha69Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement69").readResolve();
+      ha70Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement70").readResolve();
+      ha71Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement71").readResolve();
+      ha72Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement72").readResolve();
+      ha73Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement73").readResolve();
+      ha74Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement74").readResolve();
+      ha75Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement75").readResolve();
+      ha76Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement76").readResolve();
+      ha77Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement77").readResolve();
+      ha78Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement78").readResolve();
+      ha79Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement79").readResolve();
+      ha80Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement80").readResolve();
+      ha81Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement81").readResolve();
+      ha82Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement82").readResolve();
+      ha83Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement83").readResolve();
+      ha84Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement84").readResolve();
+      ha85Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement85").readResolve();
+      ha86Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement86").readResolve();
+      ha87Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement87").readResolve();
+      ha88Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement88").readResolve();
+      ha89Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement89").readResolve();
+      ha90Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement90").readResolve();
+      ha91Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement91").readResolve();
+      ha92Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement92").readResolve();
+      ha93Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement93").readResolve();
+      ha94Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement94").readResolve();
+      ha95Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement95").readResolve();
+      ha96Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement96").readResolve();
+      ha97Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement97").readResolve();
+      ha98Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement98").readResolve();
+      ha99Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement99").readResolve();
+      ha100Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement100").readResolve();
+      ha101Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement101").readResolve();
+      ha102Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement102").readResolve();
+      ha103Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement103").readResolve();
+      ha104Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement104").readResolve();
+      ha105Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement105").readResolve();
+      ha106Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement106").readResolve();
+      ha107Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement107").readResolve();
+      ha108Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement108").readResolve();
+      ha109Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement109").readResolve();
+      ha110Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement110").readResolve();
+      ha111Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement111").readResolve();
+      ha112Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement112").readResolve();
+      ha113Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement113").readResolve();
+      ha114Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement114").readResolve();
+      ha115Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement115").readResolve();
+      ha116Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement116").readResolve();
+      ha117Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement117").readResolve();
+      ha118Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement118").readResolve();
+      ha119Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement119").readResolve();
+      ha120Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement120").readResolve();
+      ha121Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement121").readResolve();
+      ha122Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement122").readResolve();
+      ha123Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement123").readResolve();
+      ha124Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement124").readResolve();
+      ha125Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement125").readResolve();
+      ha126Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement126").readResolve();
+      ha127Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement127").readResolve();
+      ha128Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement128").readResolve();
+      ha129Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement129").readResolve();
+      ha130Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement130").readResolve();
+      ha131Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement131").readResolve();
+      ha132Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement132").readResolve();
+      ha133Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement133").readResolve();
+      ha134Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement134").readResolve();
+      ha135Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement135").readResolve();
+      ha136Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement136").readResolve();
+      ha137Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement137").readResolve();
+      ha138Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement138").readResolve();
+      ha139Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement139").readResolve();
+      ha140Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement140").readResolve();
+      ha141Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement141").readResolve();
+      ha8Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+      tb_Teste_BotaoSym = (SimpleSymbol)new SimpleSymbol("tb_Teste_Botao").readResolve();
+      tb_Teste_BotaoClickSym = (SimpleSymbol)new SimpleSymbol("tb_Teste_Botao$Click").readResolve();
+      ha142Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement142").readResolve();
+      ha143Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement143").readResolve();
+      bt_SalvarConfSym = (SimpleSymbol)new SimpleSymbol("bt_SalvarConf").readResolve();
+      bt_SalvarConfClickSym = (SimpleSymbol)new SimpleSymbol("bt_SalvarConf$Click").readResolve();
+      bt_CarregarConfSym = (SimpleSymbol)new SimpleSymbol("bt_CarregarConf").readResolve();
+      bt_CarregarConfClickSym = (SimpleSymbol)new SimpleSymbol("bt_CarregarConf$Click").readResolve();
+      ha9Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+      ha144Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement144").readResolve();
+      ha145Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement145").readResolve();
+      CB_Comodos_da_casaSym = (SimpleSymbol)new SimpleSymbol("CB_Comodos_da_casa").readResolve();
+      CB_Comodos_da_casaChangedSym = (SimpleSymbol)new SimpleSymbol("CB_Comodos_da_casa$Changed").readResolve();
+      CB_InclementoSym = (SimpleSymbol)new SimpleSymbol("CB_Inclemento").readResolve();
+      CB_InclementoChangedSym = (SimpleSymbol)new SimpleSymbol("CB_Inclemento$Changed").readResolve();
+      bt_falarSym = (SimpleSymbol)new SimpleSymbol("bt_falar").readResolve();
+      bt_falarClickSym = (SimpleSymbol)new SimpleSymbol("bt_falar$Click").readResolve();
+      pg_ComodosSym = (SimpleSymbol)new SimpleSymbol("pg_Comodos").readResolve();
+      ha10Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+      bt_LIga1Sym = (SimpleSymbol)new SimpleSymbol("bt_LIga1").readResolve();
+      bt_LIga1ClickSym = (SimpleSymbol)new SimpleSymbol("bt_LIga1$Click").readResolve();
+      ha146Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement146").readResolve();
+      ha147Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement147").readResolve();
+      bt_Desliga1Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga1").readResolve();
+      bt_Desliga1ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desliga1$Click").readResolve();
+      ha148Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement148").readResolve();
+      bt_Liga2Sym = (SimpleSymbol)new SimpleSymbol("bt_Liga2").readResolve();
+      bt_Liga2ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Liga2$Click").readResolve();
+      ha149Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement149").readResolve();
+      ha150Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement150").readResolve();
+      bt_Desliga2Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga2").readResolve();
+      bt_Desliga2ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desliga2$Click").readResolve();
+      ha151Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement151").readResolve();
+      bt_Liga3Sym = (SimpleSymbol)new SimpleSymbol("bt_Liga3").readResolve();
+      bt_Liga3ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Liga3$Click").readResolve();
+      ha152Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement152").readResolve();
+      ha153Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement153").readResolve();
+      bt_Desliga3Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga3").readResolve();
+      bt_Desliga3ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desliga3$Click").readResolve();
+      pg_InclementoSym = (SimpleSymbol)new SimpleSymbol("pg_Inclemento").readResolve();
+      bt_ligar4Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar4").readResolve();
+      bt_ligar4ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar4$Click").readResolve();
+      ha154Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement154").readResolve();
+      ha155Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement155").readResolve();
+      bt_Desligar4Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar4").readResolve();
+      bt_Desligar4ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar4$Click").readResolve();
+      ha156Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement156").readResolve();
+      ha157Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement157").readResolve();
+      bt_ligar5Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar5").readResolve();
+      bt_ligar5ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar5$Click").readResolve();
+      ha158Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement158").readResolve();
+      ha159Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement159").readResolve();
+      bt_Desligar5Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar5").readResolve();
+      bt_Desligar5ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar5$Click").readResolve();
+      ha160Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement160").readResolve();
+      bt_ligar6Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar6").readResolve();
+      bt_ligar6ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar6$Click").readResolve();
+      ha161Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement161").readResolve();
+      ha162Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement162").readResolve();
+      bt_Desligar6Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar6").readResolve();
+      bt_Desligar6ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar6$Click").readResolve();
+      ha163Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement163").readResolve();
+      bt_ligar7Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar7").readResolve();
+      bt_ligar7ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar7$Click").readResolve();
+      ha164Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement164").readResolve();
+      ha165Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement165").readResolve();
+      bt_Desligar7Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar7").readResolve();
+      bt_Desligar7ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar7$Click").readResolve();
+      ha166Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement166").readResolve();
+      bt_ligar8Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar8").readResolve();
+      bt_ligar8ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar8$Click").readResolve();
+      ha167Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement167").readResolve();
+      ha168Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement168").readResolve();
+      bt_Desligar8Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar8").readResolve();
+      bt_Desligar8ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar8$Click").readResolve();
+      ha169Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement169").readResolve();
+      bt_ligar9Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar9").readResolve();
+      bt_ligar9ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar9$Click").readResolve();
+      ha170Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement170").readResolve();
+      ha171Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement171").readResolve();
+      bt_Desligar9Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar9").readResolve();
+      bt_Desligar9ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar9$Click").readResolve();
+      ha172Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement172").readResolve();
+      bt_ligar10Sym = (SimpleSymbol)new SimpleSymbol("bt_ligar10").readResolve();
+      bt_ligar10ClickSym = (SimpleSymbol)new SimpleSymbol("bt_ligar10$Click").readResolve();
+      ha173Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement173").readResolve();
+      ha174Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement174").readResolve();
+      bt_Desligar10Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar10").readResolve();
+      bt_Desligar10ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar10$Click").readResolve();
+      rl_ResultadoSym = (SimpleSymbol)new SimpleSymbol("rl_Resultado").readResolve();
+      WebViewer1Sym = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
+      ha175Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement175").readResolve();
+      ha176Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement176").readResolve();
+      ha177Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement177").readResolve();
+      ha178Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement178").readResolve();
+      Web1Sym = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
+      Web1GotTextSym = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
+      MicSym = (SimpleSymbol)new SimpleSymbol("Mic").readResolve();
+      MicAfterGettingTextSym = (SimpleSymbol)new SimpleSymbol("Mic$AfterGettingText").readResolve();
+      FalarSym = (SimpleSymbol)new SimpleSymbol("Falar").readResolve();
+      MemoriaSym = (SimpleSymbol)new SimpleSymbol("Memoria").readResolve();
+      AccelerometerSensor1Sym = (SimpleSymbol)new SimpleSymbol("AccelerometerSensor1").readResolve();
+      AccelerometerSensor1ShakingSym = (SimpleSymbol)new SimpleSymbol("AccelerometerSensor1$Shaking").readResolve();
       haType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -495,21 +683,20 @@ public class Wifi extends Form implements Runnable {
       textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
       accelerometerType = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-      center = IntNum.make(3);
+      centerAlignment = IntNum.make(3);
       fillParent = IntNum.make(-2);
       hundred = IntNum.make(100);
       fifty = IntNum.make(50);
       one = IntNum.make(1);
       white = IntNum.make(16777215);
       blue = IntNum.make(new int[] { -16776961, 0 });
-      // The argument-type lists are shared by every call of the same shape.
-      oneText = PairWithPosition.make(textType, LList.Empty, "Wifi.yail", 0);
-      oneBoolean = PairWithPosition.make(booleanType, LList.Empty, "Wifi.yail", 0);
-      twoAny = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
-      twoText = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
-      textThenAny = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
-      threeText = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0);
-      fourText = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0);
+      oneText = PairWithPosition.make(textTypeSym, LList.Empty, "Wifi.yail", 0);
+      oneBoolean = PairWithPosition.make(booleanTypeSym, LList.Empty, "Wifi.yail", 0);
+      twoAny = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
+      twoText = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
+      textThenAny = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0);
+      threeText = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0);
+      fourText = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0), "Wifi.yail", 0);
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -517,15 +704,8 @@ public class Wifi extends Form implements Runnable {
   }
 
   /**
-   * Interned through readResolve, so one name always gives the same symbol object.
-   */
-  static SimpleSymbol symbol(final String name) {
-    return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-  }
-
-  /**
-   * Body of the form. In the REPL every declaration takes effect at once; otherwise it is only
-   * queued for $define.
+   * Body of the form. In the REPL every declaration takes effect at once and its result is written
+   * to the consumer; otherwise it is only queued for $define. Each if/else pair must stay in step.
    */
   public final void run(final CallContext callContext) throws Throwable {
     final Consumer consumer = callContext.consumer;
@@ -542,516 +722,2193 @@ public class Wifi extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    // True only when a companion REPL drives the app: then each declaration takes effect at once.
-    final boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, ""), consumer);
-    else this.addToGlobalVars(gUrlSym, gUrlProc);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, ""), consumer);
-    else this.addToGlobalVars(gComandoSym, gComandoProc);
-    if (repl) {
-      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, center, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textType);
-      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, white, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Wifi", textType), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, ""), consumer);
+    }
+    else {
+      this.addToGlobalVars(gUrlSym, gUrlProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, ""), consumer);
+    }
+    else {
+      this.addToGlobalVars(gComandoSym, gComandoProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, white, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Wifi", textTypeSym), consumer);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(formSetupProc));
     }
-    if (repl) runtime.addToCurrentFormEnvironment(backPressedHandlerSym, this.Wifi$BackPressed);
-    else this.addToFormEnvironment(backPressedHandlerSym, this.Wifi$BackPressed);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Wifi", "BackPressed");
-    else this.addToEvents(formNameSym, backPressedSym);
-    if (repl) runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.Wifi$Initialize);
-    else this.addToFormEnvironment(initializeHandlerSym, this.Wifi$Initialize);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Wifi", "Initialize");
-    else this.addToEvents(formNameSym, initializeSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSym, this.Wifi$BackPressed);
+    }
+    else {
+      this.addToFormEnvironment(backPressedHandlerSym, this.Wifi$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Wifi", "BackPressed");
+    }
+    else {
+      this.addToEvents(formNameSym, backPressedSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.Wifi$Initialize);
+    }
+    else {
+      this.addToFormEnvironment(initializeHandlerSym, this.Wifi$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Wifi", "Initialize");
+    }
+    else {
+      this.addToEvents(formNameSym, initializeSym);
+    }
     this.pg_Botao = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_BotaoSym, pg_BotaoProc), consumer);
-    else this.addToComponents(formNameSym, vaType, pg_BotaoSym, pg_BotaoLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_BotaoSym, pg_BotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pg_BotaoSym, pg_BotaoLaterProc);
+    }
     this.HorizontalArrangement1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_BotaoSym, haType, haSym[1], haProc[1]), consumer);
-    else this.addToComponents(pg_BotaoSym, haType, haSym[1], haLaterProc[1]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_BotaoSym, haType, ha1Sym, ha1Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_BotaoSym, haType, ha1Sym, ha1LaterProc);
+    }
     this.bt_Home = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[1], buttonType, bt_HomeSym, bt_HomeProc), consumer);
-    else this.addToComponents(haSym[1], buttonType, bt_HomeSym, bt_HomeLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_HomeClickSym, this.bt_Home$Click);
-    else this.addToFormEnvironment(bt_HomeClickSym, this.bt_Home$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Home", "Click");
-    else this.addToEvents(bt_HomeSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, bt_HomeSym, bt_HomeProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, bt_HomeSym, bt_HomeLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_HomeClickSym, this.bt_Home$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_HomeClickSym, this.bt_Home$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Home", "Click");
+    }
+    else {
+      this.addToEvents(bt_HomeSym, clickSym);
+    }
     this.bt_seta = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[1], buttonType, bt_setaSym, bt_setaProc), consumer);
-    else this.addToComponents(haSym[1], buttonType, bt_setaSym, bt_setaLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_setaClickSym, this.bt_seta$Click);
-    else this.addToFormEnvironment(bt_setaClickSym, this.bt_seta$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_seta", "Click");
-    else this.addToEvents(bt_setaSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, bt_setaSym, bt_setaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, bt_setaSym, bt_setaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_setaClickSym, this.bt_seta$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_setaClickSym, this.bt_seta$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_seta", "Click");
+    }
+    else {
+      this.addToEvents(bt_setaSym, clickSym);
+    }
     this.bt_Sair = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[1], buttonType, bt_SairSym, bt_SairProc), consumer);
-    else this.addToComponents(haSym[1], buttonType, bt_SairSym, bt_SairLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_SairClickSym, this.bt_Sair$Click);
-    else this.addToFormEnvironment(bt_SairClickSym, this.bt_Sair$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Sair", "Click");
-    else this.addToEvents(bt_SairSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, bt_SairSym, bt_SairProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, bt_SairSym, bt_SairLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_SairClickSym, this.bt_Sair$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_SairClickSym, this.bt_Sair$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Sair", "Click");
+    }
+    else {
+      this.addToEvents(bt_SairSym, clickSym);
+    }
     this.HorizontalArrangement4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_BotaoSym, haType, haSym[4], haProc[4]), consumer);
-    else this.addToComponents(pg_BotaoSym, haType, haSym[4], haLaterProc[4]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_BotaoSym, haType, ha4Sym, ha4Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_BotaoSym, haType, ha4Sym, ha4LaterProc);
+    }
     this.bt_Bluetooth = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[4], buttonType, bt_BluetoothSym, bt_BluetoothProc), consumer);
-    else this.addToComponents(haSym[4], buttonType, bt_BluetoothSym, bt_BluetoothLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_BluetoothClickSym, this.bt_Bluetooth$Click);
-    else this.addToFormEnvironment(bt_BluetoothClickSym, this.bt_Bluetooth$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Bluetooth", "Click");
-    else this.addToEvents(bt_BluetoothSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, bt_BluetoothSym, bt_BluetoothProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, bt_BluetoothSym, bt_BluetoothLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_BluetoothClickSym, this.bt_Bluetooth$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_BluetoothClickSym, this.bt_Bluetooth$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Bluetooth", "Click");
+    }
+    else {
+      this.addToEvents(bt_BluetoothSym, clickSym);
+    }
     this.bt_Web = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[4], buttonType, bt_WebSym, bt_WebProc), consumer);
-    else this.addToComponents(haSym[4], buttonType, bt_WebSym, bt_WebLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_WebClickSym, this.bt_Web$Click);
-    else this.addToFormEnvironment(bt_WebClickSym, this.bt_Web$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Web", "Click");
-    else this.addToEvents(bt_WebSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, bt_WebSym, bt_WebProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, bt_WebSym, bt_WebLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_WebClickSym, this.bt_Web$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_WebClickSym, this.bt_Web$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Web", "Click");
+    }
+    else {
+      this.addToEvents(bt_WebSym, clickSym);
+    }
     this.bt_Ajuda = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[4], buttonType, bt_AjudaSym, bt_AjudaProc), consumer);
-    else this.addToComponents(haSym[4], buttonType, bt_AjudaSym, bt_AjudaLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_AjudaClickSym, this.bt_Ajuda$Click);
-    else this.addToFormEnvironment(bt_AjudaClickSym, this.bt_Ajuda$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Ajuda", "Click");
-    else this.addToEvents(bt_AjudaSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, bt_AjudaSym, bt_AjudaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, bt_AjudaSym, bt_AjudaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_AjudaClickSym, this.bt_Ajuda$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_AjudaClickSym, this.bt_Ajuda$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Ajuda", "Click");
+    }
+    else {
+      this.addToEvents(bt_AjudaSym, clickSym);
+    }
     this.HorizontalArrangement7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[7], haProc[7]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[7], haLaterProc[7]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha7Sym, ha7Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha7Sym, ha7LaterProc);
+    }
     this.bt_Visualizar = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[7], buttonType, bt_VisualizarSym, bt_VisualizarProc), consumer);
-    else this.addToComponents(haSym[7], buttonType, bt_VisualizarSym, bt_VisualizarLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_VisualizarClickSym, this.bt_Visualizar$Click);
-    else this.addToFormEnvironment(bt_VisualizarClickSym, this.bt_Visualizar$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Visualizar", "Click");
-    else this.addToEvents(bt_VisualizarSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, bt_VisualizarSym, bt_VisualizarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, bt_VisualizarSym, bt_VisualizarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_VisualizarClickSym, this.bt_Visualizar$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_VisualizarClickSym, this.bt_Visualizar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Visualizar", "Click");
+    }
+    else {
+      this.addToEvents(bt_VisualizarSym, clickSym);
+    }
     this.bt_Conf = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[7], buttonType, bt_ConfSym, bt_ConfProc), consumer);
-    else this.addToComponents(haSym[7], buttonType, bt_ConfSym, bt_ConfLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ConfClickSym, this.bt_Conf$Click);
-    else this.addToFormEnvironment(bt_ConfClickSym, this.bt_Conf$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Conf", "Click");
-    else this.addToEvents(bt_ConfSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, bt_ConfSym, bt_ConfProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, bt_ConfSym, bt_ConfLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ConfClickSym, this.bt_Conf$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ConfClickSym, this.bt_Conf$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Conf", "Click");
+    }
+    else {
+      this.addToEvents(bt_ConfSym, clickSym);
+    }
     this.bt_Botao = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[7], buttonType, bt_BotaoSym, bt_BotaoProc), consumer);
-    else this.addToComponents(haSym[7], buttonType, bt_BotaoSym, bt_BotaoLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_BotaoClickSym, this.bt_Botao$Click);
-    else this.addToFormEnvironment(bt_BotaoClickSym, this.bt_Botao$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Botao", "Click");
-    else this.addToEvents(bt_BotaoSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, bt_BotaoSym, bt_BotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, bt_BotaoSym, bt_BotaoLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_BotaoClickSym, this.bt_Botao$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_BotaoClickSym, this.bt_Botao$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Botao", "Click");
+    }
+    else {
+      this.addToEvents(bt_BotaoSym, clickSym);
+    }
     this.HorizontalArrangement2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[2], haProc[2]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[2], haLaterProc[2]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha2Sym, ha2Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha2Sym, ha2LaterProc);
+    }
     this.tb_Comando = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[2], textBoxType, tb_ComandoSym, tb_ComandoProc), consumer);
-    else this.addToComponents(haSym[2], textBoxType, tb_ComandoSym, tb_ComandoLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha2Sym, textBoxType, tb_ComandoSym, tb_ComandoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha2Sym, textBoxType, tb_ComandoSym, tb_ComandoLaterProc);
+    }
     this.bt_Enviar = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[2], buttonType, bt_EnviarSym, bt_EnviarProc), consumer);
-    else this.addToComponents(haSym[2], buttonType, bt_EnviarSym, bt_EnviarLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_EnviarClickSym, this.bt_Enviar$Click);
-    else this.addToFormEnvironment(bt_EnviarClickSym, this.bt_Enviar$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Enviar", "Click");
-    else this.addToEvents(bt_EnviarSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha2Sym, buttonType, bt_EnviarSym, bt_EnviarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha2Sym, buttonType, bt_EnviarSym, bt_EnviarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_EnviarClickSym, this.bt_Enviar$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_EnviarClickSym, this.bt_Enviar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Enviar", "Click");
+    }
+    else {
+      this.addToEvents(bt_EnviarSym, clickSym);
+    }
     this.HorizontalArrangement3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[3], haProc[3]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[3], haLaterProc[3]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha3Sym, ha3Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha3Sym, ha3LaterProc);
+    }
     this.bt_temp_umi = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[3], buttonType, bt_temp_umiSym, bt_temp_umiProc), consumer);
-    else this.addToComponents(haSym[3], buttonType, bt_temp_umiSym, bt_temp_umiLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_temp_umiLongClickSym, this.bt_temp_umi$LongClick);
-    else this.addToFormEnvironment(bt_temp_umiLongClickSym, this.bt_temp_umi$LongClick);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_temp_umi", "LongClick");
-    else this.addToEvents(bt_temp_umiSym, longClickSym);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_temp_umiClickSym, this.bt_temp_umi$Click);
-    else this.addToFormEnvironment(bt_temp_umiClickSym, this.bt_temp_umi$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_temp_umi", "Click");
-    else this.addToEvents(bt_temp_umiSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Sym, buttonType, bt_temp_umiSym, bt_temp_umiProc), consumer);
+    }
+    else {
+      this.addToComponents(ha3Sym, buttonType, bt_temp_umiSym, bt_temp_umiLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_temp_umiLongClickSym, this.bt_temp_umi$LongClick);
+    }
+    else {
+      this.addToFormEnvironment(bt_temp_umiLongClickSym, this.bt_temp_umi$LongClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_temp_umi", "LongClick");
+    }
+    else {
+      this.addToEvents(bt_temp_umiSym, longClickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_temp_umiClickSym, this.bt_temp_umi$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_temp_umiClickSym, this.bt_temp_umi$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_temp_umi", "Click");
+    }
+    else {
+      this.addToEvents(bt_temp_umiSym, clickSym);
+    }
     this.bt_Falar = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[3], buttonType, bt_FalarSym, bt_FalarProc), consumer);
-    else this.addToComponents(haSym[3], buttonType, bt_FalarSym, bt_FalarLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_FalarLongClickSym, this.bt_Falar$LongClick);
-    else this.addToFormEnvironment(bt_FalarLongClickSym, this.bt_Falar$LongClick);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Falar", "LongClick");
-    else this.addToEvents(bt_FalarSym, longClickSym);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_FalarClickSym, this.bt_Falar$Click);
-    else this.addToFormEnvironment(bt_FalarClickSym, this.bt_Falar$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Falar", "Click");
-    else this.addToEvents(bt_FalarSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Sym, buttonType, bt_FalarSym, bt_FalarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha3Sym, buttonType, bt_FalarSym, bt_FalarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_FalarLongClickSym, this.bt_Falar$LongClick);
+    }
+    else {
+      this.addToFormEnvironment(bt_FalarLongClickSym, this.bt_Falar$LongClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Falar", "LongClick");
+    }
+    else {
+      this.addToEvents(bt_FalarSym, longClickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_FalarClickSym, this.bt_Falar$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_FalarClickSym, this.bt_Falar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Falar", "Click");
+    }
+    else {
+      this.addToEvents(bt_FalarSym, clickSym);
+    }
     this.pg_Conf = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_ConfSym, pg_ConfProc), consumer);
-    else this.addToComponents(formNameSym, vaType, pg_ConfSym, pg_ConfLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_ConfSym, pg_ConfProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pg_ConfSym, pg_ConfLaterProc);
+    }
     this.HorizontalArrangement5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, haSym[5], haProc[5]), consumer);
-    else this.addToComponents(pg_ConfSym, haType, haSym[5], haLaterProc[5]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha5Sym, ha5Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_ConfSym, haType, ha5Sym, ha5LaterProc);
+    }
     this.rt_Ip = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[5], labelType, rt_IpSym, rt_IpProc), consumer);
-    else this.addToComponents(haSym[5], labelType, rt_IpSym, rt_IpLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Sym, labelType, rt_IpSym, rt_IpProc), consumer);
+    }
+    else {
+      this.addToComponents(ha5Sym, labelType, rt_IpSym, rt_IpLaterProc);
+    }
     this.tb_IP = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[5], textBoxType, tb_IPSym, tb_IPProc), consumer);
-    else this.addToComponents(haSym[5], textBoxType, tb_IPSym, tb_IPLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Sym, textBoxType, tb_IPSym, tb_IPProc), consumer);
+    }
+    else {
+      this.addToComponents(ha5Sym, textBoxType, tb_IPSym, tb_IPLaterProc);
+    }
     this.HorizontalArrangement6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, haSym[6], haProc[6]), consumer);
-    else this.addToComponents(pg_ConfSym, haType, haSym[6], haLaterProc[6]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha6Sym, ha6Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_ConfSym, haType, ha6Sym, ha6LaterProc);
+    }
     this.rt_Portal = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[6], labelType, rt_PortalSym, rt_PortalProc), consumer);
-    else this.addToComponents(haSym[6], labelType, rt_PortalSym, rt_PortalLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha6Sym, labelType, rt_PortalSym, rt_PortalProc), consumer);
+    }
+    else {
+      this.addToComponents(ha6Sym, labelType, rt_PortalSym, rt_PortalLaterProc);
+    }
     this.tb_Porta = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[6], textBoxType, tb_PortaSym, tb_PortaProc), consumer);
-    else this.addToComponents(haSym[6], textBoxType, tb_PortaSym, tb_PortaLaterProc);
-    // HorizontalArrangement11 to 141, one row after the other in the form.
-    for (int n = 11; n <= 141; n++) {
-      SlotSet.set$Mnfield$Ex.apply3(this, haSym[n], null);
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[n], haProc[n]), consumer);
-      else this.addToComponents(formNameSym, haType, haSym[n], haLaterProc[n]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha6Sym, textBoxType, tb_PortaSym, tb_PortaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha6Sym, textBoxType, tb_PortaSym, tb_PortaLaterProc);
+    }
+    this.HorizontalArrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha11Sym, ha11Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha11Sym, ha11LaterProc);
+    }
+    this.HorizontalArrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha12Sym, ha12Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha12Sym, ha12LaterProc);
+    }
+    this.HorizontalArrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha13Sym, ha13Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha13Sym, ha13LaterProc);
+    }
+    this.HorizontalArrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha14Sym, ha14Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha14Sym, ha14LaterProc);
+    }
+    this.HorizontalArrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha15Sym, ha15Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha15Sym, ha15LaterProc);
+    }
+    this.HorizontalArrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha16Sym, ha16Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha16Sym, ha16LaterProc);
+    }
+    this.HorizontalArrangement17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha17Sym, ha17Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha17Sym, ha17LaterProc);
+    }
+    this.HorizontalArrangement18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha18Sym, ha18Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha18Sym, ha18LaterProc);
+    }
+    this.HorizontalArrangement19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha19Sym, ha19Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha19Sym, ha19LaterProc);
+    }
+    this.HorizontalArrangement20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha20Sym, ha20Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha20Sym, ha20LaterProc);
+    }
+    this.HorizontalArrangement21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha21Sym, ha21Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha21Sym, ha21LaterProc);
+    }
+    this.HorizontalArrangement22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha22Sym, ha22Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha22Sym, ha22LaterProc);
+    }
+    this.HorizontalArrangement23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha23Sym, ha23Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha23Sym, ha23LaterProc);
+    }
+    this.HorizontalArrangement24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha24Sym, ha24Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha24Sym, ha24LaterProc);
+    }
+    this.HorizontalArrangement25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha25Sym, ha25Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha25Sym, ha25LaterProc);
+    }
+    this.HorizontalArrangement26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha26Sym, ha26Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha26Sym, ha26LaterProc);
+    }
+    this.HorizontalArrangement27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha27Sym, ha27Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha27Sym, ha27LaterProc);
+    }
+    this.HorizontalArrangement28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha28Sym, ha28Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha28Sym, ha28LaterProc);
+    }
+    this.HorizontalArrangement29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha29Sym, ha29Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha29Sym, ha29LaterProc);
+    }
+    this.HorizontalArrangement30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha30Sym, ha30Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha30Sym, ha30LaterProc);
+    }
+    this.HorizontalArrangement31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha31Sym, ha31Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha31Sym, ha31LaterProc);
+    }
+    this.HorizontalArrangement32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha32Sym, ha32Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha32Sym, ha32LaterProc);
+    }
+    this.HorizontalArrangement33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha33Sym, ha33Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha33Sym, ha33LaterProc);
+    }
+    this.HorizontalArrangement34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha34Sym, ha34Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha34Sym, ha34LaterProc);
+    }
+    this.HorizontalArrangement35 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha35Sym, ha35Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha35Sym, ha35LaterProc);
+    }
+    this.HorizontalArrangement36 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha36Sym, ha36Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha36Sym, ha36LaterProc);
+    }
+    this.HorizontalArrangement37 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha37Sym, ha37Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha37Sym, ha37LaterProc);
+    }
+    this.HorizontalArrangement38 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha38Sym, ha38Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha38Sym, ha38LaterProc);
+    }
+    this.HorizontalArrangement39 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha39Sym, ha39Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha39Sym, ha39LaterProc);
+    }
+    this.HorizontalArrangement40 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha40Sym, ha40Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha40Sym, ha40LaterProc);
+    }
+    this.HorizontalArrangement41 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha41Sym, ha41Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha41Sym, ha41LaterProc);
+    }
+    this.HorizontalArrangement42 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha42Sym, ha42Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha42Sym, ha42LaterProc);
+    }
+    this.HorizontalArrangement43 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha43Sym, ha43Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha43Sym, ha43LaterProc);
+    }
+    this.HorizontalArrangement44 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha44Sym, ha44Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha44Sym, ha44LaterProc);
+    }
+    this.HorizontalArrangement45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha45Sym, ha45Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha45Sym, ha45LaterProc);
+    }
+    this.HorizontalArrangement46 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha46Sym, ha46Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha46Sym, ha46LaterProc);
+    }
+    this.HorizontalArrangement47 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha47Sym, ha47Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha47Sym, ha47LaterProc);
+    }
+    this.HorizontalArrangement48 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha48Sym, ha48Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha48Sym, ha48LaterProc);
+    }
+    this.HorizontalArrangement49 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha49Sym, ha49Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha49Sym, ha49LaterProc);
+    }
+    this.HorizontalArrangement50 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha50Sym, ha50Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha50Sym, ha50LaterProc);
+    }
+    this.HorizontalArrangement51 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha51Sym, ha51Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha51Sym, ha51LaterProc);
+    }
+    this.HorizontalArrangement52 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha52Sym, ha52Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha52Sym, ha52LaterProc);
+    }
+    this.HorizontalArrangement53 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha53Sym, ha53Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha53Sym, ha53LaterProc);
+    }
+    this.HorizontalArrangement54 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha54Sym, ha54Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha54Sym, ha54LaterProc);
+    }
+    this.HorizontalArrangement55 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha55Sym, ha55Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha55Sym, ha55LaterProc);
+    }
+    this.HorizontalArrangement56 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha56Sym, ha56Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha56Sym, ha56LaterProc);
+    }
+    this.HorizontalArrangement57 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha57Sym, ha57Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha57Sym, ha57LaterProc);
+    }
+    this.HorizontalArrangement58 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha58Sym, ha58Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha58Sym, ha58LaterProc);
+    }
+    this.HorizontalArrangement59 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha59Sym, ha59Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha59Sym, ha59LaterProc);
+    }
+    this.HorizontalArrangement60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha60Sym, ha60Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha60Sym, ha60LaterProc);
+    }
+    this.HorizontalArrangement61 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha61Sym, ha61Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha61Sym, ha61LaterProc);
+    }
+    this.HorizontalArrangement62 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha62Sym, ha62Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha62Sym, ha62LaterProc);
+    }
+    this.HorizontalArrangement63 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha63Sym, ha63Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha63Sym, ha63LaterProc);
+    }
+    this.HorizontalArrangement64 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha64Sym, ha64Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha64Sym, ha64LaterProc);
+    }
+    this.HorizontalArrangement65 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha65Sym, ha65Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha65Sym, ha65LaterProc);
+    }
+    this.HorizontalArrangement66 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha66Sym, ha66Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha66Sym, ha66LaterProc);
+    }
+    this.HorizontalArrangement67 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha67Sym, ha67Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha67Sym, ha67LaterProc);
+    }
+    this.HorizontalArrangement68 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha68Sym, ha68Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha68Sym, ha68LaterProc);
+    }
+    this.HorizontalArrangement69 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha69Sym, ha69Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha69Sym, ha69LaterProc);
+    }
+    this.HorizontalArrangement70 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha70Sym, ha70Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha70Sym, ha70LaterProc);
+    }
+    this.HorizontalArrangement71 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha71Sym, ha71Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha71Sym, ha71LaterProc);
+    }
+    this.HorizontalArrangement72 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha72Sym, ha72Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha72Sym, ha72LaterProc);
+    }
+    this.HorizontalArrangement73 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha73Sym, ha73Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha73Sym, ha73LaterProc);
+    }
+    this.HorizontalArrangement74 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha74Sym, ha74Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha74Sym, ha74LaterProc);
+    }
+    this.HorizontalArrangement75 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha75Sym, ha75Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha75Sym, ha75LaterProc);
+    }
+    this.HorizontalArrangement76 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha76Sym, ha76Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha76Sym, ha76LaterProc);
+    }
+    this.HorizontalArrangement77 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha77Sym, ha77Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha77Sym, ha77LaterProc);
+    }
+    this.HorizontalArrangement78 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha78Sym, ha78Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha78Sym, ha78LaterProc);
+    }
+    this.HorizontalArrangement79 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha79Sym, ha79Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha79Sym, ha79LaterProc);
+    }
+    this.HorizontalArrangement80 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha80Sym, ha80Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha80Sym, ha80LaterProc);
+    }
+    this.HorizontalArrangement81 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha81Sym, ha81Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha81Sym, ha81LaterProc);
+    }
+    this.HorizontalArrangement82 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha82Sym, ha82Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha82Sym, ha82LaterProc);
+    }
+    this.HorizontalArrangement83 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha83Sym, ha83Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha83Sym, ha83LaterProc);
+    }
+    this.HorizontalArrangement84 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha84Sym, ha84Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha84Sym, ha84LaterProc);
+    }
+    this.HorizontalArrangement85 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha85Sym, ha85Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha85Sym, ha85LaterProc);
+    }
+    this.HorizontalArrangement86 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha86Sym, ha86Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha86Sym, ha86LaterProc);
+    }
+    this.HorizontalArrangement87 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha87Sym, ha87Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha87Sym, ha87LaterProc);
+    }
+    this.HorizontalArrangement88 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha88Sym, ha88Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha88Sym, ha88LaterProc);
+    }
+    this.HorizontalArrangement89 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha89Sym, ha89Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha89Sym, ha89LaterProc);
+    }
+    this.HorizontalArrangement90 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha90Sym, ha90Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha90Sym, ha90LaterProc);
+    }
+    this.HorizontalArrangement91 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha91Sym, ha91Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha91Sym, ha91LaterProc);
+    }
+    this.HorizontalArrangement92 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha92Sym, ha92Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha92Sym, ha92LaterProc);
+    }
+    this.HorizontalArrangement93 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha93Sym, ha93Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha93Sym, ha93LaterProc);
+    }
+    this.HorizontalArrangement94 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha94Sym, ha94Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha94Sym, ha94LaterProc);
+    }
+    this.HorizontalArrangement95 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha95Sym, ha95Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha95Sym, ha95LaterProc);
+    }
+    this.HorizontalArrangement96 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha96Sym, ha96Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha96Sym, ha96LaterProc);
+    }
+    this.HorizontalArrangement97 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha97Sym, ha97Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha97Sym, ha97LaterProc);
+    }
+    this.HorizontalArrangement98 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha98Sym, ha98Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha98Sym, ha98LaterProc);
+    }
+    this.HorizontalArrangement99 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha99Sym, ha99Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha99Sym, ha99LaterProc);
+    }
+    this.HorizontalArrangement100 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha100Sym, ha100Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha100Sym, ha100LaterProc);
+    }
+    this.HorizontalArrangement101 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha101Sym, ha101Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha101Sym, ha101LaterProc);
+    }
+    this.HorizontalArrangement102 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha102Sym, ha102Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha102Sym, ha102LaterProc);
+    }
+    this.HorizontalArrangement103 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha103Sym, ha103Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha103Sym, ha103LaterProc);
+    }
+    this.HorizontalArrangement104 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha104Sym, ha104Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha104Sym, ha104LaterProc);
+    }
+    this.HorizontalArrangement105 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha105Sym, ha105Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha105Sym, ha105LaterProc);
+    }
+    this.HorizontalArrangement106 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha106Sym, ha106Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha106Sym, ha106LaterProc);
+    }
+    this.HorizontalArrangement107 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha107Sym, ha107Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha107Sym, ha107LaterProc);
+    }
+    this.HorizontalArrangement108 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha108Sym, ha108Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha108Sym, ha108LaterProc);
+    }
+    this.HorizontalArrangement109 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha109Sym, ha109Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha109Sym, ha109LaterProc);
+    }
+    this.HorizontalArrangement110 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha110Sym, ha110Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha110Sym, ha110LaterProc);
+    }
+    this.HorizontalArrangement111 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha111Sym, ha111Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha111Sym, ha111LaterProc);
+    }
+    this.HorizontalArrangement112 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha112Sym, ha112Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha112Sym, ha112LaterProc);
+    }
+    this.HorizontalArrangement113 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha113Sym, ha113Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha113Sym, ha113LaterProc);
+    }
+    this.HorizontalArrangement114 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha114Sym, ha114Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha114Sym, ha114LaterProc);
+    }
+    this.HorizontalArrangement115 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha115Sym, ha115Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha115Sym, ha115LaterProc);
+    }
+    this.HorizontalArrangement116 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha116Sym, ha116Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha116Sym, ha116LaterProc);
+    }
+    this.HorizontalArrangement117 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha117Sym, ha117Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha117Sym, ha117LaterProc);
+    }
+    this.HorizontalArrangement118 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha118Sym, ha118Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha118Sym, ha118LaterProc);
+    }
+    this.HorizontalArrangement119 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha119Sym, ha119Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha119Sym, ha119LaterProc);
+    }
+    this.HorizontalArrangement120 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha120Sym, ha120Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha120Sym, ha120LaterProc);
+    }
+    this.HorizontalArrangement121 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha121Sym, ha121Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha121Sym, ha121LaterProc);
+    }
+    this.HorizontalArrangement122 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha122Sym, ha122Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha122Sym, ha122LaterProc);
+    }
+    this.HorizontalArrangement123 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha123Sym, ha123Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha123Sym, ha123LaterProc);
+    }
+    this.HorizontalArrangement124 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha124Sym, ha124Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha124Sym, ha124LaterProc);
+    }
+    this.HorizontalArrangement125 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha125Sym, ha125Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha125Sym, ha125LaterProc);
+    }
+    this.HorizontalArrangement126 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha126Sym, ha126Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha126Sym, ha126LaterProc);
+    }
+    this.HorizontalArrangement127 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha127Sym, ha127Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha127Sym, ha127LaterProc);
+    }
+    this.HorizontalArrangement128 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha128Sym, ha128Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha128Sym, ha128LaterProc);
+    }
+    this.HorizontalArrangement129 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha129Sym, ha129Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha129Sym, ha129LaterProc);
+    }
+    this.HorizontalArrangement130 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha130Sym, ha130Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha130Sym, ha130LaterProc);
+    }
+    this.HorizontalArrangement131 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha131Sym, ha131Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha131Sym, ha131LaterProc);
+    }
+    this.HorizontalArrangement132 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha132Sym, ha132Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha132Sym, ha132LaterProc);
+    }
+    this.HorizontalArrangement133 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha133Sym, ha133Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha133Sym, ha133LaterProc);
+    }
+    this.HorizontalArrangement134 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha134Sym, ha134Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha134Sym, ha134LaterProc);
+    }
+    this.HorizontalArrangement135 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha135Sym, ha135Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha135Sym, ha135LaterProc);
+    }
+    this.HorizontalArrangement136 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha136Sym, ha136Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha136Sym, ha136LaterProc);
+    }
+    this.HorizontalArrangement137 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha137Sym, ha137Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha137Sym, ha137LaterProc);
+    }
+    this.HorizontalArrangement138 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha138Sym, ha138Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha138Sym, ha138LaterProc);
+    }
+    this.HorizontalArrangement139 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha139Sym, ha139Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha139Sym, ha139LaterProc);
+    }
+    this.HorizontalArrangement140 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha140Sym, ha140Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha140Sym, ha140LaterProc);
+    }
+    this.HorizontalArrangement141 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha141Sym, ha141Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha141Sym, ha141LaterProc);
     }
     this.HorizontalArrangement8 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, haSym[8], haProc[8]), consumer);
-    else this.addToComponents(pg_ConfSym, haType, haSym[8], haLaterProc[8]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha8Sym, ha8Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_ConfSym, haType, ha8Sym, ha8LaterProc);
+    }
     this.tb_Teste_Botao = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[8], buttonType, tb_Teste_BotaoSym, tb_Teste_BotaoProc), consumer);
-    else this.addToComponents(haSym[8], buttonType, tb_Teste_BotaoSym, tb_Teste_BotaoLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(tb_Teste_BotaoClickSym, this.tb_Teste_Botao$Click);
-    else this.addToFormEnvironment(tb_Teste_BotaoClickSym, this.tb_Teste_Botao$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tb_Teste_Botao", "Click");
-    else this.addToEvents(tb_Teste_BotaoSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, buttonType, tb_Teste_BotaoSym, tb_Teste_BotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha8Sym, buttonType, tb_Teste_BotaoSym, tb_Teste_BotaoLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(tb_Teste_BotaoClickSym, this.tb_Teste_Botao$Click);
+    }
+    else {
+      this.addToFormEnvironment(tb_Teste_BotaoClickSym, this.tb_Teste_Botao$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tb_Teste_Botao", "Click");
+    }
+    else {
+      this.addToEvents(tb_Teste_BotaoSym, clickSym);
+    }
     this.HorizontalArrangement142 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[142], haProc[142]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[142], haLaterProc[142]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha142Sym, ha142Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha142Sym, ha142LaterProc);
+    }
     this.HorizontalArrangement143 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[143], haProc[143]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[143], haLaterProc[143]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha143Sym, ha143Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha143Sym, ha143LaterProc);
+    }
     this.bt_SalvarConf = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[143], buttonType, bt_SalvarConfSym, bt_SalvarConfProc), consumer);
-    else this.addToComponents(haSym[143], buttonType, bt_SalvarConfSym, bt_SalvarConfLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_SalvarConfClickSym, this.bt_SalvarConf$Click);
-    else this.addToFormEnvironment(bt_SalvarConfClickSym, this.bt_SalvarConf$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_SalvarConf", "Click");
-    else this.addToEvents(bt_SalvarConfSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha143Sym, buttonType, bt_SalvarConfSym, bt_SalvarConfProc), consumer);
+    }
+    else {
+      this.addToComponents(ha143Sym, buttonType, bt_SalvarConfSym, bt_SalvarConfLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_SalvarConfClickSym, this.bt_SalvarConf$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_SalvarConfClickSym, this.bt_SalvarConf$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_SalvarConf", "Click");
+    }
+    else {
+      this.addToEvents(bt_SalvarConfSym, clickSym);
+    }
     this.bt_CarregarConf = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[143], buttonType, bt_CarregarConfSym, bt_CarregarConfProc), consumer);
-    else this.addToComponents(haSym[143], buttonType, bt_CarregarConfSym, bt_CarregarConfLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_CarregarConfClickSym, this.bt_CarregarConf$Click);
-    else this.addToFormEnvironment(bt_CarregarConfClickSym, this.bt_CarregarConf$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_CarregarConf", "Click");
-    else this.addToEvents(bt_CarregarConfSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha143Sym, buttonType, bt_CarregarConfSym, bt_CarregarConfProc), consumer);
+    }
+    else {
+      this.addToComponents(ha143Sym, buttonType, bt_CarregarConfSym, bt_CarregarConfLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_CarregarConfClickSym, this.bt_CarregarConf$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_CarregarConfClickSym, this.bt_CarregarConf$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_CarregarConf", "Click");
+    }
+    else {
+      this.addToEvents(bt_CarregarConfSym, clickSym);
+    }
     this.HorizontalArrangement9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[9], haProc[9]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[9], haLaterProc[9]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha9Sym, ha9Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha9Sym, ha9LaterProc);
+    }
     this.HorizontalArrangement144 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[144], haProc[144]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[144], haLaterProc[144]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha144Sym, ha144Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha144Sym, ha144LaterProc);
+    }
     this.HorizontalArrangement145 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[145], haProc[145]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[145], haLaterProc[145]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha145Sym, ha145Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha145Sym, ha145LaterProc);
+    }
     this.CB_Comodos_da_casa = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[145], checkBoxType, CB_Comodos_da_casaSym, CB_Comodos_da_casaProc), consumer);
-    else this.addToComponents(haSym[145], checkBoxType, CB_Comodos_da_casaSym, CB_Comodos_da_casaLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(CB_Comodos_da_casaChangedSym, this.CB_Comodos_da_casa$Changed);
-    else this.addToFormEnvironment(CB_Comodos_da_casaChangedSym, this.CB_Comodos_da_casa$Changed);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CB_Comodos_da_casa", "Changed");
-    else this.addToEvents(CB_Comodos_da_casaSym, changedSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha145Sym, checkBoxType, CB_Comodos_da_casaSym, CB_Comodos_da_casaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha145Sym, checkBoxType, CB_Comodos_da_casaSym, CB_Comodos_da_casaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CB_Comodos_da_casaChangedSym, this.CB_Comodos_da_casa$Changed);
+    }
+    else {
+      this.addToFormEnvironment(CB_Comodos_da_casaChangedSym, this.CB_Comodos_da_casa$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CB_Comodos_da_casa", "Changed");
+    }
+    else {
+      this.addToEvents(CB_Comodos_da_casaSym, changedSym);
+    }
     this.CB_Inclemento = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[145], checkBoxType, CB_InclementoSym, CB_InclementoProc), consumer);
-    else this.addToComponents(haSym[145], checkBoxType, CB_InclementoSym, CB_InclementoLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(CB_InclementoChangedSym, this.CB_Inclemento$Changed);
-    else this.addToFormEnvironment(CB_InclementoChangedSym, this.CB_Inclemento$Changed);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CB_Inclemento", "Changed");
-    else this.addToEvents(CB_InclementoSym, changedSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha145Sym, checkBoxType, CB_InclementoSym, CB_InclementoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha145Sym, checkBoxType, CB_InclementoSym, CB_InclementoLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CB_InclementoChangedSym, this.CB_Inclemento$Changed);
+    }
+    else {
+      this.addToFormEnvironment(CB_InclementoChangedSym, this.CB_Inclemento$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CB_Inclemento", "Changed");
+    }
+    else {
+      this.addToEvents(CB_InclementoSym, changedSym);
+    }
     this.bt_falar = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[145], buttonType, bt_falarSym, bt_falarProc), consumer);
-    else this.addToComponents(haSym[145], buttonType, bt_falarSym, bt_falarLaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_falarClickSym, this.bt_falar$Click);
-    else this.addToFormEnvironment(bt_falarClickSym, this.bt_falar$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_falar", "Click");
-    else this.addToEvents(bt_falarSym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha145Sym, buttonType, bt_falarSym, bt_falarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha145Sym, buttonType, bt_falarSym, bt_falarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_falarClickSym, this.bt_falar$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_falarClickSym, this.bt_falar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_falar", "Click");
+    }
+    else {
+      this.addToEvents(bt_falarSym, clickSym);
+    }
     this.pg_Comodos = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_ComodosSym, pg_ComodosProc), consumer);
-    else this.addToComponents(formNameSym, vaType, pg_ComodosSym, pg_ComodosLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_ComodosSym, pg_ComodosProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pg_ComodosSym, pg_ComodosLaterProc);
+    }
     this.HorizontalArrangement10 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, haSym[10], haProc[10]), consumer);
-    else this.addToComponents(pg_ComodosSym, haType, haSym[10], haLaterProc[10]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha10Sym, ha10Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_ComodosSym, haType, ha10Sym, ha10LaterProc);
+    }
     this.bt_LIga1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[10], buttonType, bt_LIga1Sym, bt_LIga1Proc), consumer);
-    else this.addToComponents(haSym[10], buttonType, bt_LIga1Sym, bt_LIga1LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_LIga1ClickSym, this.bt_LIga1$Click);
-    else this.addToFormEnvironment(bt_LIga1ClickSym, this.bt_LIga1$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_LIga1", "Click");
-    else this.addToEvents(bt_LIga1Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha10Sym, buttonType, bt_LIga1Sym, bt_LIga1Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha10Sym, buttonType, bt_LIga1Sym, bt_LIga1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_LIga1ClickSym, this.bt_LIga1$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_LIga1ClickSym, this.bt_LIga1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_LIga1", "Click");
+    }
+    else {
+      this.addToEvents(bt_LIga1Sym, clickSym);
+    }
     this.HorizontalArrangement146 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[146], haProc[146]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[146], haLaterProc[146]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha146Sym, ha146Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha146Sym, ha146LaterProc);
+    }
     this.HorizontalArrangement147 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[147], haProc[147]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[147], haLaterProc[147]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha147Sym, ha147Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha147Sym, ha147LaterProc);
+    }
     this.bt_Desliga1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[147], buttonType, bt_Desliga1Sym, bt_Desliga1Proc), consumer);
-    else this.addToComponents(haSym[147], buttonType, bt_Desliga1Sym, bt_Desliga1LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desliga1ClickSym, this.bt_Desliga1$Click);
-    else this.addToFormEnvironment(bt_Desliga1ClickSym, this.bt_Desliga1$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga1", "Click");
-    else this.addToEvents(bt_Desliga1Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha147Sym, buttonType, bt_Desliga1Sym, bt_Desliga1Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha147Sym, buttonType, bt_Desliga1Sym, bt_Desliga1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desliga1ClickSym, this.bt_Desliga1$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desliga1ClickSym, this.bt_Desliga1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga1", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desliga1Sym, clickSym);
+    }
     this.HorizontalArrangement148 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[148], haProc[148]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[148], haLaterProc[148]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha148Sym, ha148Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha148Sym, ha148LaterProc);
+    }
     this.bt_Liga2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[148], buttonType, bt_Liga2Sym, bt_Liga2Proc), consumer);
-    else this.addToComponents(haSym[148], buttonType, bt_Liga2Sym, bt_Liga2LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Liga2ClickSym, this.bt_Liga2$Click);
-    else this.addToFormEnvironment(bt_Liga2ClickSym, this.bt_Liga2$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Liga2", "Click");
-    else this.addToEvents(bt_Liga2Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha148Sym, buttonType, bt_Liga2Sym, bt_Liga2Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha148Sym, buttonType, bt_Liga2Sym, bt_Liga2LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Liga2ClickSym, this.bt_Liga2$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Liga2ClickSym, this.bt_Liga2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Liga2", "Click");
+    }
+    else {
+      this.addToEvents(bt_Liga2Sym, clickSym);
+    }
     this.HorizontalArrangement149 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[149], haProc[149]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[149], haLaterProc[149]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha149Sym, ha149Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha149Sym, ha149LaterProc);
+    }
     this.HorizontalArrangement150 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[150], haProc[150]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[150], haLaterProc[150]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha150Sym, ha150Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha150Sym, ha150LaterProc);
+    }
     this.bt_Desliga2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[150], buttonType, bt_Desliga2Sym, bt_Desliga2Proc), consumer);
-    else this.addToComponents(haSym[150], buttonType, bt_Desliga2Sym, bt_Desliga2LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desliga2ClickSym, this.bt_Desliga2$Click);
-    else this.addToFormEnvironment(bt_Desliga2ClickSym, this.bt_Desliga2$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga2", "Click");
-    else this.addToEvents(bt_Desliga2Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha150Sym, buttonType, bt_Desliga2Sym, bt_Desliga2Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha150Sym, buttonType, bt_Desliga2Sym, bt_Desliga2LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desliga2ClickSym, this.bt_Desliga2$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desliga2ClickSym, this.bt_Desliga2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga2", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desliga2Sym, clickSym);
+    }
     this.HorizontalArrangement151 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[151], haProc[151]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[151], haLaterProc[151]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha151Sym, ha151Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha151Sym, ha151LaterProc);
+    }
     this.bt_Liga3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[151], buttonType, bt_Liga3Sym, bt_Liga3Proc), consumer);
-    else this.addToComponents(haSym[151], buttonType, bt_Liga3Sym, bt_Liga3LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Liga3ClickSym, this.bt_Liga3$Click);
-    else this.addToFormEnvironment(bt_Liga3ClickSym, this.bt_Liga3$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Liga3", "Click");
-    else this.addToEvents(bt_Liga3Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha151Sym, buttonType, bt_Liga3Sym, bt_Liga3Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha151Sym, buttonType, bt_Liga3Sym, bt_Liga3LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Liga3ClickSym, this.bt_Liga3$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Liga3ClickSym, this.bt_Liga3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Liga3", "Click");
+    }
+    else {
+      this.addToEvents(bt_Liga3Sym, clickSym);
+    }
     this.HorizontalArrangement152 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[152], haProc[152]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[152], haLaterProc[152]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha152Sym, ha152Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha152Sym, ha152LaterProc);
+    }
     this.HorizontalArrangement153 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[153], haProc[153]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[153], haLaterProc[153]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha153Sym, ha153Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha153Sym, ha153LaterProc);
+    }
     this.bt_Desliga3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[153], buttonType, bt_Desliga3Sym, bt_Desliga3Proc), consumer);
-    else this.addToComponents(haSym[153], buttonType, bt_Desliga3Sym, bt_Desliga3LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desliga3ClickSym, this.bt_Desliga3$Click);
-    else this.addToFormEnvironment(bt_Desliga3ClickSym, this.bt_Desliga3$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga3", "Click");
-    else this.addToEvents(bt_Desliga3Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha153Sym, buttonType, bt_Desliga3Sym, bt_Desliga3Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha153Sym, buttonType, bt_Desliga3Sym, bt_Desliga3LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desliga3ClickSym, this.bt_Desliga3$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desliga3ClickSym, this.bt_Desliga3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga3", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desliga3Sym, clickSym);
+    }
     this.pg_Inclemento = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_InclementoSym, pg_InclementoProc), consumer);
-    else this.addToComponents(formNameSym, vaType, pg_InclementoSym, pg_InclementoLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pg_InclementoSym, pg_InclementoProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pg_InclementoSym, pg_InclementoLaterProc);
+    }
     this.bt_ligar4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, buttonType, bt_ligar4Sym, bt_ligar4Proc), consumer);
-    else this.addToComponents(pg_InclementoSym, buttonType, bt_ligar4Sym, bt_ligar4LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar4ClickSym, this.bt_ligar4$Click);
-    else this.addToFormEnvironment(bt_ligar4ClickSym, this.bt_ligar4$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar4", "Click");
-    else this.addToEvents(bt_ligar4Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, buttonType, bt_ligar4Sym, bt_ligar4Proc), consumer);
+    }
+    else {
+      this.addToComponents(pg_InclementoSym, buttonType, bt_ligar4Sym, bt_ligar4LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar4ClickSym, this.bt_ligar4$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar4ClickSym, this.bt_ligar4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar4", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar4Sym, clickSym);
+    }
     this.HorizontalArrangement154 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[154], haProc[154]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[154], haLaterProc[154]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha154Sym, ha154Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha154Sym, ha154LaterProc);
+    }
     this.HorizontalArrangement155 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[155], haProc[155]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[155], haLaterProc[155]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha155Sym, ha155Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha155Sym, ha155LaterProc);
+    }
     this.bt_Desligar4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[155], buttonType, bt_Desligar4Sym, bt_Desligar4Proc), consumer);
-    else this.addToComponents(haSym[155], buttonType, bt_Desligar4Sym, bt_Desligar4LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar4ClickSym, this.bt_Desligar4$Click);
-    else this.addToFormEnvironment(bt_Desligar4ClickSym, this.bt_Desligar4$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar4", "Click");
-    else this.addToEvents(bt_Desligar4Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha155Sym, buttonType, bt_Desligar4Sym, bt_Desligar4Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha155Sym, buttonType, bt_Desligar4Sym, bt_Desligar4LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar4ClickSym, this.bt_Desligar4$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar4ClickSym, this.bt_Desligar4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar4", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar4Sym, clickSym);
+    }
     this.HorizontalArrangement156 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[156], haProc[156]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[156], haLaterProc[156]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha156Sym, ha156Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha156Sym, ha156LaterProc);
+    }
     this.HorizontalArrangement157 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[157], haProc[157]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[157], haLaterProc[157]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha157Sym, ha157Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha157Sym, ha157LaterProc);
+    }
     this.bt_ligar5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[157], buttonType, bt_ligar5Sym, bt_ligar5Proc), consumer);
-    else this.addToComponents(haSym[157], buttonType, bt_ligar5Sym, bt_ligar5LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar5ClickSym, this.bt_ligar5$Click);
-    else this.addToFormEnvironment(bt_ligar5ClickSym, this.bt_ligar5$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar5", "Click");
-    else this.addToEvents(bt_ligar5Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha157Sym, buttonType, bt_ligar5Sym, bt_ligar5Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha157Sym, buttonType, bt_ligar5Sym, bt_ligar5LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar5ClickSym, this.bt_ligar5$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar5ClickSym, this.bt_ligar5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar5", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar5Sym, clickSym);
+    }
     this.HorizontalArrangement158 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[158], haProc[158]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[158], haLaterProc[158]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha158Sym, ha158Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha158Sym, ha158LaterProc);
+    }
     this.HorizontalArrangement159 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[159], haProc[159]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[159], haLaterProc[159]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha159Sym, ha159Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha159Sym, ha159LaterProc);
+    }
     this.bt_Desligar5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[159], buttonType, bt_Desligar5Sym, bt_Desligar5Proc), consumer);
-    else this.addToComponents(haSym[159], buttonType, bt_Desligar5Sym, bt_Desligar5LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar5ClickSym, this.bt_Desligar5$Click);
-    else this.addToFormEnvironment(bt_Desligar5ClickSym, this.bt_Desligar5$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar5", "Click");
-    else this.addToEvents(bt_Desligar5Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha159Sym, buttonType, bt_Desligar5Sym, bt_Desligar5Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha159Sym, buttonType, bt_Desligar5Sym, bt_Desligar5LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar5ClickSym, this.bt_Desligar5$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar5ClickSym, this.bt_Desligar5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar5", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar5Sym, clickSym);
+    }
     this.HorizontalArrangement160 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[160], haProc[160]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[160], haLaterProc[160]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha160Sym, ha160Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha160Sym, ha160LaterProc);
+    }
     this.bt_ligar6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[160], buttonType, bt_ligar6Sym, bt_ligar6Proc), consumer);
-    else this.addToComponents(haSym[160], buttonType, bt_ligar6Sym, bt_ligar6LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar6ClickSym, this.bt_ligar6$Click);
-    else this.addToFormEnvironment(bt_ligar6ClickSym, this.bt_ligar6$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar6", "Click");
-    else this.addToEvents(bt_ligar6Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha160Sym, buttonType, bt_ligar6Sym, bt_ligar6Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha160Sym, buttonType, bt_ligar6Sym, bt_ligar6LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar6ClickSym, this.bt_ligar6$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar6ClickSym, this.bt_ligar6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar6", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar6Sym, clickSym);
+    }
     this.HorizontalArrangement161 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[161], haProc[161]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[161], haLaterProc[161]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha161Sym, ha161Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha161Sym, ha161LaterProc);
+    }
     this.HorizontalArrangement162 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[162], haProc[162]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[162], haLaterProc[162]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha162Sym, ha162Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha162Sym, ha162LaterProc);
+    }
     this.bt_Desligar6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[162], buttonType, bt_Desligar6Sym, bt_Desligar6Proc), consumer);
-    else this.addToComponents(haSym[162], buttonType, bt_Desligar6Sym, bt_Desligar6LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar6ClickSym, this.bt_Desligar6$Click);
-    else this.addToFormEnvironment(bt_Desligar6ClickSym, this.bt_Desligar6$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar6", "Click");
-    else this.addToEvents(bt_Desligar6Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha162Sym, buttonType, bt_Desligar6Sym, bt_Desligar6Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha162Sym, buttonType, bt_Desligar6Sym, bt_Desligar6LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar6ClickSym, this.bt_Desligar6$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar6ClickSym, this.bt_Desligar6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar6", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar6Sym, clickSym);
+    }
     this.HorizontalArrangement163 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[163], haProc[163]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[163], haLaterProc[163]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha163Sym, ha163Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha163Sym, ha163LaterProc);
+    }
     this.bt_ligar7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[163], buttonType, bt_ligar7Sym, bt_ligar7Proc), consumer);
-    else this.addToComponents(haSym[163], buttonType, bt_ligar7Sym, bt_ligar7LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar7ClickSym, this.bt_ligar7$Click);
-    else this.addToFormEnvironment(bt_ligar7ClickSym, this.bt_ligar7$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar7", "Click");
-    else this.addToEvents(bt_ligar7Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha163Sym, buttonType, bt_ligar7Sym, bt_ligar7Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha163Sym, buttonType, bt_ligar7Sym, bt_ligar7LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar7ClickSym, this.bt_ligar7$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar7ClickSym, this.bt_ligar7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar7", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar7Sym, clickSym);
+    }
     this.HorizontalArrangement164 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[164], haProc[164]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[164], haLaterProc[164]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha164Sym, ha164Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha164Sym, ha164LaterProc);
+    }
     this.HorizontalArrangement165 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[165], haProc[165]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[165], haLaterProc[165]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha165Sym, ha165Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha165Sym, ha165LaterProc);
+    }
     this.bt_Desligar7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[165], buttonType, bt_Desligar7Sym, bt_Desligar7Proc), consumer);
-    else this.addToComponents(haSym[165], buttonType, bt_Desligar7Sym, bt_Desligar7LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar7ClickSym, this.bt_Desligar7$Click);
-    else this.addToFormEnvironment(bt_Desligar7ClickSym, this.bt_Desligar7$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar7", "Click");
-    else this.addToEvents(bt_Desligar7Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha165Sym, buttonType, bt_Desligar7Sym, bt_Desligar7Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha165Sym, buttonType, bt_Desligar7Sym, bt_Desligar7LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar7ClickSym, this.bt_Desligar7$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar7ClickSym, this.bt_Desligar7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar7", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar7Sym, clickSym);
+    }
     this.HorizontalArrangement166 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[166], haProc[166]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[166], haLaterProc[166]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha166Sym, ha166Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha166Sym, ha166LaterProc);
+    }
     this.bt_ligar8 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[166], buttonType, bt_ligar8Sym, bt_ligar8Proc), consumer);
-    else this.addToComponents(haSym[166], buttonType, bt_ligar8Sym, bt_ligar8LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar8ClickSym, this.bt_ligar8$Click);
-    else this.addToFormEnvironment(bt_ligar8ClickSym, this.bt_ligar8$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar8", "Click");
-    else this.addToEvents(bt_ligar8Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha166Sym, buttonType, bt_ligar8Sym, bt_ligar8Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha166Sym, buttonType, bt_ligar8Sym, bt_ligar8LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar8ClickSym, this.bt_ligar8$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar8ClickSym, this.bt_ligar8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar8", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar8Sym, clickSym);
+    }
     this.HorizontalArrangement167 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[167], haProc[167]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[167], haLaterProc[167]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha167Sym, ha167Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha167Sym, ha167LaterProc);
+    }
     this.HorizontalArrangement168 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[168], haProc[168]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[168], haLaterProc[168]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha168Sym, ha168Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha168Sym, ha168LaterProc);
+    }
     this.bt_Desligar8 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[168], buttonType, bt_Desligar8Sym, bt_Desligar8Proc), consumer);
-    else this.addToComponents(haSym[168], buttonType, bt_Desligar8Sym, bt_Desligar8LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar8ClickSym, this.bt_Desligar8$Click);
-    else this.addToFormEnvironment(bt_Desligar8ClickSym, this.bt_Desligar8$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar8", "Click");
-    else this.addToEvents(bt_Desligar8Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha168Sym, buttonType, bt_Desligar8Sym, bt_Desligar8Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha168Sym, buttonType, bt_Desligar8Sym, bt_Desligar8LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar8ClickSym, this.bt_Desligar8$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar8ClickSym, this.bt_Desligar8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar8", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar8Sym, clickSym);
+    }
     this.HorizontalArrangement169 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[169], haProc[169]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[169], haLaterProc[169]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha169Sym, ha169Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha169Sym, ha169LaterProc);
+    }
     this.bt_ligar9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[169], buttonType, bt_ligar9Sym, bt_ligar9Proc), consumer);
-    else this.addToComponents(haSym[169], buttonType, bt_ligar9Sym, bt_ligar9LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar9ClickSym, this.bt_ligar9$Click);
-    else this.addToFormEnvironment(bt_ligar9ClickSym, this.bt_ligar9$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar9", "Click");
-    else this.addToEvents(bt_ligar9Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha169Sym, buttonType, bt_ligar9Sym, bt_ligar9Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha169Sym, buttonType, bt_ligar9Sym, bt_ligar9LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar9ClickSym, this.bt_ligar9$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar9ClickSym, this.bt_ligar9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar9", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar9Sym, clickSym);
+    }
     this.HorizontalArrangement170 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[170], haProc[170]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[170], haLaterProc[170]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha170Sym, ha170Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha170Sym, ha170LaterProc);
+    }
     this.HorizontalArrangement171 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[171], haProc[171]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[171], haLaterProc[171]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha171Sym, ha171Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha171Sym, ha171LaterProc);
+    }
     this.bt_Desligar9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[171], buttonType, bt_Desligar9Sym, bt_Desligar9Proc), consumer);
-    else this.addToComponents(haSym[171], buttonType, bt_Desligar9Sym, bt_Desligar9LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar9ClickSym, this.bt_Desligar9$Click);
-    else this.addToFormEnvironment(bt_Desligar9ClickSym, this.bt_Desligar9$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar9", "Click");
-    else this.addToEvents(bt_Desligar9Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha171Sym, buttonType, bt_Desligar9Sym, bt_Desligar9Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha171Sym, buttonType, bt_Desligar9Sym, bt_Desligar9LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar9ClickSym, this.bt_Desligar9$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar9ClickSym, this.bt_Desligar9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar9", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar9Sym, clickSym);
+    }
     this.HorizontalArrangement172 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[172], haProc[172]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[172], haLaterProc[172]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha172Sym, ha172Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha172Sym, ha172LaterProc);
+    }
     this.bt_ligar10 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[172], buttonType, bt_ligar10Sym, bt_ligar10Proc), consumer);
-    else this.addToComponents(haSym[172], buttonType, bt_ligar10Sym, bt_ligar10LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_ligar10ClickSym, this.bt_ligar10$Click);
-    else this.addToFormEnvironment(bt_ligar10ClickSym, this.bt_ligar10$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar10", "Click");
-    else this.addToEvents(bt_ligar10Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha172Sym, buttonType, bt_ligar10Sym, bt_ligar10Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha172Sym, buttonType, bt_ligar10Sym, bt_ligar10LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_ligar10ClickSym, this.bt_ligar10$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_ligar10ClickSym, this.bt_ligar10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_ligar10", "Click");
+    }
+    else {
+      this.addToEvents(bt_ligar10Sym, clickSym);
+    }
     this.HorizontalArrangement173 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[173], haProc[173]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[173], haLaterProc[173]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha173Sym, ha173Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha173Sym, ha173LaterProc);
+    }
     this.HorizontalArrangement174 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[174], haProc[174]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[174], haLaterProc[174]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha174Sym, ha174Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha174Sym, ha174LaterProc);
+    }
     this.bt_Desligar10 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(haSym[174], buttonType, bt_Desligar10Sym, bt_Desligar10Proc), consumer);
-    else this.addToComponents(haSym[174], buttonType, bt_Desligar10Sym, bt_Desligar10LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(bt_Desligar10ClickSym, this.bt_Desligar10$Click);
-    else this.addToFormEnvironment(bt_Desligar10ClickSym, this.bt_Desligar10$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar10", "Click");
-    else this.addToEvents(bt_Desligar10Sym, clickSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha174Sym, buttonType, bt_Desligar10Sym, bt_Desligar10Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha174Sym, buttonType, bt_Desligar10Sym, bt_Desligar10LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bt_Desligar10ClickSym, this.bt_Desligar10$Click);
+    }
+    else {
+      this.addToFormEnvironment(bt_Desligar10ClickSym, this.bt_Desligar10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar10", "Click");
+    }
+    else {
+      this.addToEvents(bt_Desligar10Sym, clickSym);
+    }
     this.rl_Resultado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType, rl_ResultadoSym, rl_ResultadoProc), consumer);
-    else this.addToComponents(formNameSym, labelType, rl_ResultadoSym, rl_ResultadoLaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType, rl_ResultadoSym, rl_ResultadoProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, labelType, rl_ResultadoSym, rl_ResultadoLaterProc);
+    }
     this.WebViewer1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType, WebViewer1Sym, WebViewer1Proc), consumer);
-    else this.addToComponents(formNameSym, webViewerType, WebViewer1Sym, WebViewer1LaterProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType, WebViewer1Sym, WebViewer1Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, webViewerType, WebViewer1Sym, WebViewer1LaterProc);
+    }
     this.HorizontalArrangement175 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[175], haProc[175]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[175], haLaterProc[175]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha175Sym, ha175Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha175Sym, ha175LaterProc);
+    }
     this.HorizontalArrangement176 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[176], haProc[176]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[176], haLaterProc[176]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha176Sym, ha176Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha176Sym, ha176LaterProc);
+    }
     this.HorizontalArrangement177 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[177], haProc[177]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[177], haLaterProc[177]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha177Sym, ha177Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha177Sym, ha177LaterProc);
+    }
     this.HorizontalArrangement178 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, haSym[178], haProc[178]), consumer);
-    else this.addToComponents(formNameSym, haType, haSym[178], haLaterProc[178]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha178Sym, ha178Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha178Sym, ha178LaterProc);
+    }
     this.Web1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webType, Web1Sym, Boolean.FALSE), consumer);
-    else this.addToComponents(formNameSym, webType, Web1Sym, Boolean.FALSE);
-    if (repl) runtime.addToCurrentFormEnvironment(Web1GotTextSym, this.Web1$GotText);
-    else this.addToFormEnvironment(Web1GotTextSym, this.Web1$GotText);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web1", "GotText");
-    else this.addToEvents(Web1Sym, gotTextSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webType, Web1Sym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, webType, Web1Sym, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Web1GotTextSym, this.Web1$GotText);
+    }
+    else {
+      this.addToFormEnvironment(Web1GotTextSym, this.Web1$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web1", "GotText");
+    }
+    else {
+      this.addToEvents(Web1Sym, gotTextSym);
+    }
     this.Mic = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, speechRecognizerType, MicSym, Boolean.FALSE), consumer);
-    else this.addToComponents(formNameSym, speechRecognizerType, MicSym, Boolean.FALSE);
-    if (repl) runtime.addToCurrentFormEnvironment(MicAfterGettingTextSym, this.Mic$AfterGettingText);
-    else this.addToFormEnvironment(MicAfterGettingTextSym, this.Mic$AfterGettingText);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Mic", "AfterGettingText");
-    else this.addToEvents(MicSym, afterGettingTextSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, speechRecognizerType, MicSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, speechRecognizerType, MicSym, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(MicAfterGettingTextSym, this.Mic$AfterGettingText);
+    }
+    else {
+      this.addToFormEnvironment(MicAfterGettingTextSym, this.Mic$AfterGettingText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Mic", "AfterGettingText");
+    }
+    else {
+      this.addToEvents(MicSym, afterGettingTextSym);
+    }
     this.Falar = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, textToSpeechType, FalarSym, Boolean.FALSE), consumer);
-    else this.addToComponents(formNameSym, textToSpeechType, FalarSym, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, textToSpeechType, FalarSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, textToSpeechType, FalarSym, Boolean.FALSE);
+    }
     this.Memoria = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbType, MemoriaSym, Boolean.FALSE), consumer);
-    else this.addToComponents(formNameSym, tinyDbType, MemoriaSym, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbType, MemoriaSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, tinyDbType, MemoriaSym, Boolean.FALSE);
+    }
     this.AccelerometerSensor1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, accelerometerType, AccelerometerSensor1Sym, AccelerometerSensor1Proc), consumer);
-    else this.addToComponents(formNameSym, accelerometerType, AccelerometerSensor1Sym, AccelerometerSensor1LaterProc);
-    if (repl) runtime.addToCurrentFormEnvironment(AccelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
-    else this.addToFormEnvironment(AccelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AccelerometerSensor1", "Shaking");
-    else this.addToEvents(AccelerometerSensor1Sym, shakingSym);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, accelerometerType, AccelerometerSensor1Sym, AccelerometerSensor1Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, accelerometerType, AccelerometerSensor1Sym, AccelerometerSensor1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AccelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
+    }
+    else {
+      this.addToFormEnvironment(AccelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AccelerometerSensor1", "Shaking");
+    }
+    else {
+      this.addToEvents(AccelerometerSensor1Sym, shakingSym);
+    }
     runtime.initRuntime();
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static String lambda3() {
@@ -1063,11 +2920,11 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, center, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Wifi", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Wifi", textTypeSym);
   }
 
   public Object Wifi$BackPressed() throws Throwable {
@@ -1078,46 +2935,49 @@ public class Wifi extends Form implements Runnable {
 
   public Object Wifi$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(tb_IPSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("IP", ""), textThenAny), textType);
-    runtime.setAndCoerceProperty$Ex(tb_PortaSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("Porta", ""), textThenAny), textType);
+    runtime.setAndCoerceProperty$Ex(tb_IPSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("IP", ""), textThenAny), textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tb_PortaSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("Porta", ""), textThenAny), textTypeSym);
     return runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.getProperty$1(tb_IPSym, textSym), ":", runtime.getProperty$1(tb_PortaSym, textSym)), fourText, "join"));
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, center, numberType);
-    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, center, numberType);
-    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[1], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[1], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[1], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[1], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_HomeSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_HomeSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_HomeSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_HomeSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_HomeSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_HomeSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Home$Click() throws Throwable {
@@ -1127,20 +2987,21 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_setaSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_setaSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_setaSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_setaSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_setaSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_setaSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_seta$Click() throws Throwable {
@@ -1150,20 +3011,21 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_SairSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_SairSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_SairSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_SairSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SairSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_SairSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Sair$Click() throws Throwable {
@@ -1173,29 +3035,31 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[4], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[4], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[4], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[4], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Bluetooth$Click() throws Throwable {
@@ -1205,16 +3069,17 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textType);
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_WebSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_WebSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textType);
-    runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_WebSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_WebSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Web$Click() throws Throwable {
@@ -1224,16 +3089,17 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_AjudaSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_AjudaSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_AjudaSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_AjudaSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Ajuda$Click() throws Throwable {
@@ -1243,25 +3109,27 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[7], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[7], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[7], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[7], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Visualizar$Click() throws Throwable {
@@ -1270,95 +3138,102 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_ConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_ConfSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_ConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_ConfSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Conf$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pg_ConfSym, visibleSym)), oneBoolean, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.TRUE, booleanTypeSym);
       return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), oneText);
     }
-    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), oneText);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Botao$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pg_BotaoSym, visibleSym)), oneBoolean, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.TRUE, booleanTypeSym);
       return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Abrir botao"), oneText);
     }
-    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar botao"), oneText);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[2], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[2], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[2], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[2], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textTypeSym);
   }
+
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textTypeSym);
   }
 
   public Object bt_Enviar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, runtime.getProperty$1(tb_ComandoSym, textSym));
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[3], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[3], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[3], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[3], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textTypeSym);
   }
+
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textTypeSym);
   }
 
   public Object bt_temp_umi$LongClick() throws Throwable {
@@ -1372,18 +3247,19 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, widthSym, fifty, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_FalarSym, heightSym, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, widthSym, fifty, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_FalarSym, heightSym, fifty, numberTypeSym);
   }
+
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_FalarSym, widthSym, fifty, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_FalarSym, heightSym, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_FalarSym, widthSym, fifty, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_FalarSym, heightSym, fifty, numberTypeSym);
   }
 
   public Object bt_Falar$LongClick() throws Throwable {
@@ -1397,373 +3273,1179 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[5], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[5], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textType);
-    return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberTypeSym);
   }
+
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textType);
-    return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberTypeSym);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[6], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[6], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textType);
-    return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberTypeSym);
   }
+
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textType);
-    return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberTypeSym);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberType);
-  }
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textType);
-    return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[11], widthSym, fillParent, numberType); }
-  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[11], widthSym, fillParent, numberType); }
-  static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[12], widthSym, fillParent, numberType); }
-  static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[12], widthSym, fillParent, numberType); }
-  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[13], widthSym, fillParent, numberType); }
-  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[13], widthSym, fillParent, numberType); }
-  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[14], widthSym, fillParent, numberType); }
-  static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[14], widthSym, fillParent, numberType); }
-  static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[15], widthSym, fillParent, numberType); }
-  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[15], widthSym, fillParent, numberType); }
-  static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[16], widthSym, fillParent, numberType); }
-  static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[16], widthSym, fillParent, numberType); }
-  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[17], widthSym, fillParent, numberType); }
-  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[17], widthSym, fillParent, numberType); }
-  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[18], widthSym, fillParent, numberType); }
-  static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[18], widthSym, fillParent, numberType); }
-  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[19], widthSym, fillParent, numberType); }
-  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[19], widthSym, fillParent, numberType); }
-  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[20], widthSym, fillParent, numberType); }
-  static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[20], widthSym, fillParent, numberType); }
-  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[21], widthSym, fillParent, numberType); }
-  static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[21], widthSym, fillParent, numberType); }
-  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[22], widthSym, fillParent, numberType); }
-  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[22], widthSym, fillParent, numberType); }
-  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[23], widthSym, fillParent, numberType); }
-  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[23], widthSym, fillParent, numberType); }
-  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[24], widthSym, fillParent, numberType); }
-  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[24], widthSym, fillParent, numberType); }
-  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[25], widthSym, fillParent, numberType); }
-  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[25], widthSym, fillParent, numberType); }
-  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[26], widthSym, fillParent, numberType); }
-  static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[26], widthSym, fillParent, numberType); }
-  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[27], widthSym, fillParent, numberType); }
-  static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[27], widthSym, fillParent, numberType); }
-  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[28], widthSym, fillParent, numberType); }
-  static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[28], widthSym, fillParent, numberType); }
-  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[29], widthSym, fillParent, numberType); }
-  static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[29], widthSym, fillParent, numberType); }
-  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[30], widthSym, fillParent, numberType); }
-  static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[30], widthSym, fillParent, numberType); }
-  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[31], widthSym, fillParent, numberType); }
-  static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[31], widthSym, fillParent, numberType); }
-  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[32], widthSym, fillParent, numberType); }
-  static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[32], widthSym, fillParent, numberType); }
-  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[33], widthSym, fillParent, numberType); }
-  static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[33], widthSym, fillParent, numberType); }
-  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[34], widthSym, fillParent, numberType); }
-  static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[34], widthSym, fillParent, numberType); }
-  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[35], widthSym, fillParent, numberType); }
-  static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[35], widthSym, fillParent, numberType); }
-  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[36], widthSym, fillParent, numberType); }
-  static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[36], widthSym, fillParent, numberType); }
-  static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[37], widthSym, fillParent, numberType); }
-  static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[37], widthSym, fillParent, numberType); }
-  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[38], widthSym, fillParent, numberType); }
-  static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[38], widthSym, fillParent, numberType); }
-  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[39], widthSym, fillParent, numberType); }
-  static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[39], widthSym, fillParent, numberType); }
-  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[40], widthSym, fillParent, numberType); }
-  static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[40], widthSym, fillParent, numberType); }
-  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[41], widthSym, fillParent, numberType); }
-  static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[41], widthSym, fillParent, numberType); }
-  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[42], widthSym, fillParent, numberType); }
-  static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[42], widthSym, fillParent, numberType); }
-  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[43], widthSym, fillParent, numberType); }
-  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[43], widthSym, fillParent, numberType); }
-  static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[44], widthSym, fillParent, numberType); }
-  static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[44], widthSym, fillParent, numberType); }
-  static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[45], widthSym, fillParent, numberType); }
-  static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[45], widthSym, fillParent, numberType); }
-  static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[46], widthSym, fillParent, numberType); }
-  static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[46], widthSym, fillParent, numberType); }
-  static Object lambda130() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[47], widthSym, fillParent, numberType); }
-  static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[47], widthSym, fillParent, numberType); }
-  static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[48], widthSym, fillParent, numberType); }
-  static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[48], widthSym, fillParent, numberType); }
-  static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[49], widthSym, fillParent, numberType); }
-  static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[49], widthSym, fillParent, numberType); }
-  static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[50], widthSym, fillParent, numberType); }
-  static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[50], widthSym, fillParent, numberType); }
-  static Object lambda138() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[51], widthSym, fillParent, numberType); }
-  static Object lambda139() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[51], widthSym, fillParent, numberType); }
-  static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[52], widthSym, fillParent, numberType); }
-  static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[52], widthSym, fillParent, numberType); }
-  static Object lambda142() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[53], widthSym, fillParent, numberType); }
-  static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[53], widthSym, fillParent, numberType); }
-  static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[54], widthSym, fillParent, numberType); }
-  static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[54], widthSym, fillParent, numberType); }
-  static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[55], widthSym, fillParent, numberType); }
-  static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[55], widthSym, fillParent, numberType); }
-  static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[56], widthSym, fillParent, numberType); }
-  static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[56], widthSym, fillParent, numberType); }
-  static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[57], widthSym, fillParent, numberType); }
-  static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[57], widthSym, fillParent, numberType); }
-  static Object lambda152() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[58], widthSym, fillParent, numberType); }
-  static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[58], widthSym, fillParent, numberType); }
-  static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[59], widthSym, fillParent, numberType); }
-  static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[59], widthSym, fillParent, numberType); }
-  static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[60], widthSym, fillParent, numberType); }
-  static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[60], widthSym, fillParent, numberType); }
-  static Object lambda158() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[61], widthSym, fillParent, numberType); }
-  static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[61], widthSym, fillParent, numberType); }
-  static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[62], widthSym, fillParent, numberType); }
-  static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[62], widthSym, fillParent, numberType); }
-  static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[63], widthSym, fillParent, numberType); }
-  static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[63], widthSym, fillParent, numberType); }
-  static Object lambda164() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[64], widthSym, fillParent, numberType); }
-  static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[64], widthSym, fillParent, numberType); }
-  static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[65], widthSym, fillParent, numberType); }
-  static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[65], widthSym, fillParent, numberType); }
-  static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[66], widthSym, fillParent, numberType); }
-  static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[66], widthSym, fillParent, numberType); }
-  static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[67], widthSym, fillParent, numberType); }
-  static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[67], widthSym, fillParent, numberType); }
-  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[68], widthSym, fillParent, numberType); }
-  static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[68], widthSym, fillParent, numberType); }
-  static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[69], widthSym, fillParent, numberType); }
-  static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[69], widthSym, fillParent, numberType); }
-  static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[70], widthSym, fillParent, numberType); }
-  static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[70], widthSym, fillParent, numberType); }
-  static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[71], widthSym, fillParent, numberType); }
-  static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[71], widthSym, fillParent, numberType); }
-  static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[72], widthSym, fillParent, numberType); }
-  static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[72], widthSym, fillParent, numberType); }
-  static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[73], widthSym, fillParent, numberType); }
-  static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[73], widthSym, fillParent, numberType); }
-  static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[74], widthSym, fillParent, numberType); }
-  static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[74], widthSym, fillParent, numberType); }
-  static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[75], widthSym, fillParent, numberType); }
-  static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[75], widthSym, fillParent, numberType); }
-  static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[76], widthSym, fillParent, numberType); }
-  static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[76], widthSym, fillParent, numberType); }
-  static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[77], widthSym, fillParent, numberType); }
-  static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[77], widthSym, fillParent, numberType); }
-  static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[78], widthSym, fillParent, numberType); }
-  static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[78], widthSym, fillParent, numberType); }
-  static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[79], widthSym, fillParent, numberType); }
-  static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[79], widthSym, fillParent, numberType); }
-  static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[80], widthSym, fillParent, numberType); }
-  static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[80], widthSym, fillParent, numberType); }
-  static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[81], widthSym, fillParent, numberType); }
-  static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[81], widthSym, fillParent, numberType); }
-  static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[82], widthSym, fillParent, numberType); }
-  static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[82], widthSym, fillParent, numberType); }
-  static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[83], widthSym, fillParent, numberType); }
-  static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[83], widthSym, fillParent, numberType); }
-  static Object lambda204() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[84], widthSym, fillParent, numberType); }
-  static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[84], widthSym, fillParent, numberType); }
-  static Object lambda206() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[85], widthSym, fillParent, numberType); }
-  static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[85], widthSym, fillParent, numberType); }
-  static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[86], widthSym, fillParent, numberType); }
-  static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[86], widthSym, fillParent, numberType); }
-  static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[87], widthSym, fillParent, numberType); }
-  static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[87], widthSym, fillParent, numberType); }
-  static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[88], widthSym, fillParent, numberType); }
-  static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[88], widthSym, fillParent, numberType); }
-  static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[89], widthSym, fillParent, numberType); }
-  static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[89], widthSym, fillParent, numberType); }
-  static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[90], widthSym, fillParent, numberType); }
-  static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[90], widthSym, fillParent, numberType); }
-  static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[91], widthSym, fillParent, numberType); }
-  static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[91], widthSym, fillParent, numberType); }
-  static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[92], widthSym, fillParent, numberType); }
-  static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[92], widthSym, fillParent, numberType); }
-  static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[93], widthSym, fillParent, numberType); }
-  static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[93], widthSym, fillParent, numberType); }
-  static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[94], widthSym, fillParent, numberType); }
-  static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[94], widthSym, fillParent, numberType); }
-  static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[95], widthSym, fillParent, numberType); }
-  static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[95], widthSym, fillParent, numberType); }
-  static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[96], widthSym, fillParent, numberType); }
-  static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[96], widthSym, fillParent, numberType); }
-  static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[97], widthSym, fillParent, numberType); }
-  static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[97], widthSym, fillParent, numberType); }
-  static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[98], widthSym, fillParent, numberType); }
-  static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[98], widthSym, fillParent, numberType); }
-  static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[99], widthSym, fillParent, numberType); }
-  static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[99], widthSym, fillParent, numberType); }
-  static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[100], widthSym, fillParent, numberType); }
-  static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[100], widthSym, fillParent, numberType); }
-  static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[101], widthSym, fillParent, numberType); }
-  static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[101], widthSym, fillParent, numberType); }
-  static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[102], widthSym, fillParent, numberType); }
-  static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[102], widthSym, fillParent, numberType); }
-  static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[103], widthSym, fillParent, numberType); }
-  static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[103], widthSym, fillParent, numberType); }
-  static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[104], widthSym, fillParent, numberType); }
-  static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[104], widthSym, fillParent, numberType); }
-  static Object lambda246() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[105], widthSym, fillParent, numberType); }
-  static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[105], widthSym, fillParent, numberType); }
-  static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[106], widthSym, fillParent, numberType); }
-  static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[106], widthSym, fillParent, numberType); }
-  static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[107], widthSym, fillParent, numberType); }
-  static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[107], widthSym, fillParent, numberType); }
-  static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[108], widthSym, fillParent, numberType); }
-  static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[108], widthSym, fillParent, numberType); }
-  static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[109], widthSym, fillParent, numberType); }
-  static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[109], widthSym, fillParent, numberType); }
-  static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[110], widthSym, fillParent, numberType); }
-  static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[110], widthSym, fillParent, numberType); }
-  static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[111], widthSym, fillParent, numberType); }
-  static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[111], widthSym, fillParent, numberType); }
-  static Object lambda260() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[112], widthSym, fillParent, numberType); }
-  static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[112], widthSym, fillParent, numberType); }
-  static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[113], widthSym, fillParent, numberType); }
-  static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[113], widthSym, fillParent, numberType); }
-  static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[114], widthSym, fillParent, numberType); }
-  static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[114], widthSym, fillParent, numberType); }
-  static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[115], widthSym, fillParent, numberType); }
-  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[115], widthSym, fillParent, numberType); }
-  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[116], widthSym, fillParent, numberType); }
-  static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[116], widthSym, fillParent, numberType); }
-  static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[117], widthSym, fillParent, numberType); }
-  static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[117], widthSym, fillParent, numberType); }
-  static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[118], widthSym, fillParent, numberType); }
-  static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[118], widthSym, fillParent, numberType); }
-  static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[119], widthSym, fillParent, numberType); }
-  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[119], widthSym, fillParent, numberType); }
-  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[120], widthSym, fillParent, numberType); }
-  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[120], widthSym, fillParent, numberType); }
-  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[121], widthSym, fillParent, numberType); }
-  static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[121], widthSym, fillParent, numberType); }
-  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[122], widthSym, fillParent, numberType); }
-  static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[122], widthSym, fillParent, numberType); }
-  static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[123], widthSym, fillParent, numberType); }
-  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[123], widthSym, fillParent, numberType); }
-  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[124], widthSym, fillParent, numberType); }
-  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[124], widthSym, fillParent, numberType); }
-  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[125], widthSym, fillParent, numberType); }
-  static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[125], widthSym, fillParent, numberType); }
-  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[126], widthSym, fillParent, numberType); }
-  static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[126], widthSym, fillParent, numberType); }
-  static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[127], widthSym, fillParent, numberType); }
-  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[127], widthSym, fillParent, numberType); }
-  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[128], widthSym, fillParent, numberType); }
-  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[128], widthSym, fillParent, numberType); }
-  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[129], widthSym, fillParent, numberType); }
-  static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[129], widthSym, fillParent, numberType); }
-  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[130], widthSym, fillParent, numberType); }
-  static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[130], widthSym, fillParent, numberType); }
-  static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[131], widthSym, fillParent, numberType); }
-  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[131], widthSym, fillParent, numberType); }
-  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[132], widthSym, fillParent, numberType); }
-  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[132], widthSym, fillParent, numberType); }
-  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[133], widthSym, fillParent, numberType); }
-  static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[133], widthSym, fillParent, numberType); }
-  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[134], widthSym, fillParent, numberType); }
-  static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[134], widthSym, fillParent, numberType); }
-  static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[135], widthSym, fillParent, numberType); }
-  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[135], widthSym, fillParent, numberType); }
-  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[136], widthSym, fillParent, numberType); }
-  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[136], widthSym, fillParent, numberType); }
-  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[137], widthSym, fillParent, numberType); }
-  static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[137], widthSym, fillParent, numberType); }
-  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[138], widthSym, fillParent, numberType); }
-  static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[138], widthSym, fillParent, numberType); }
-  static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[139], widthSym, fillParent, numberType); }
-  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[139], widthSym, fillParent, numberType); }
-  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[140], widthSym, fillParent, numberType); }
-  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[140], widthSym, fillParent, numberType); }
-  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[141], widthSym, fillParent, numberType); }
-  static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[141], widthSym, fillParent, numberType); }
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda58() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda59() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda60() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda61() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda62() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda63() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda64() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda65() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda66() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda67() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda68() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda69() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda70() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda71() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda72() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda73() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda74() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda75() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda76() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda77() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda78() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda79() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda80() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda81() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda82() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda83() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda84() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda85() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda86() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda87() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda88() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda89() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda90() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda91() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda92() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda93() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda95() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda96() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda97() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda98() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda99() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda100() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda101() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda102() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda103() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda104() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda105() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda107() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda108() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda109() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda110() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda111() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda112() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda113() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda114() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda115() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda116() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda117() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda118() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda119() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda120() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda121() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda122() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda123() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda124() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda125() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda126() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda127() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda128() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda129() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda130() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda131() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda132() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda133() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda134() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda135() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda136() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda137() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda138() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda139() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda140() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda141() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda142() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda143() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda144() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda145() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda146() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda147() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda148() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda149() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda150() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda151() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda152() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda153() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda154() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda155() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda156() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda157() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda158() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda159() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda160() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda161() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda162() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda163() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda164() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda165() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda166() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda167() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda168() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda169() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda170() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda171() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda172() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda173() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda174() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda175() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda176() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda177() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda178() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda179() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda180() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha72Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda181() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha72Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda182() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha73Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda183() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha73Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda184() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha74Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda185() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha74Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda186() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha75Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda187() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha75Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda188() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha76Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda189() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha76Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda190() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha77Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda191() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha77Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda192() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha78Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda193() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha78Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda194() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha79Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda195() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha79Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda196() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha80Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda197() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha80Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda198() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha81Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda199() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha81Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda200() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha82Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda201() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha82Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda202() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha83Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda203() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha83Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda204() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha84Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda205() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha84Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda206() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha85Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda207() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha85Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda208() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha86Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda209() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha86Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda210() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha87Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda211() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha87Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda212() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha88Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda213() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha88Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda214() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha89Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda215() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha89Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda216() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha90Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda217() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha90Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda218() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha91Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda219() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha91Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda220() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha92Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda221() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha92Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda222() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha93Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda223() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha93Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda224() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha94Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda225() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha94Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda226() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha95Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda227() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha95Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda228() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha96Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda229() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha96Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda230() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha97Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda231() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha97Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda232() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha98Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda233() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha98Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda234() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha99Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda235() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha99Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda236() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha100Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda237() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha100Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda238() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha101Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda239() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha101Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda240() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha102Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda241() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha102Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda242() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha103Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda243() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha103Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda244() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha104Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda245() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha104Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda246() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha105Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda247() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha105Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda248() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha106Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda249() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha106Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda250() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha107Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda251() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha107Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda252() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha108Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda253() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha108Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda254() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha109Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda255() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha109Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda256() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha110Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda257() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha110Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda258() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha111Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda259() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha111Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda260() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha112Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda261() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha112Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda262() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha113Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda263() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha113Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda264() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha114Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda265() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha114Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda266() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha115Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda267() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha115Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda268() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha116Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda269() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha116Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda270() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha117Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda271() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha117Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda272() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha118Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda273() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha118Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda274() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha119Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda275() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha119Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda276() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha120Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda277() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha120Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda278() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha121Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda279() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha121Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda280() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha122Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda281() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha122Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda282() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha123Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda283() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha123Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda284() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha124Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda285() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha124Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda286() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha125Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda287() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha125Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda288() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha126Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda289() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha126Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda290() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha127Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda291() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha127Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda292() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha128Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda293() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha128Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda294() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha129Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda295() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha129Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda296() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha130Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda297() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha130Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda298() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha131Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda299() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha131Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda300() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha132Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda301() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha132Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda302() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha133Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda303() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha133Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda304() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha134Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda305() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha134Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda306() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha135Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda307() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha135Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda308() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha136Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda309() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha136Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda310() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha137Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda311() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha137Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda312() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha138Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda313() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha138Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda314() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha139Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda315() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha139Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda316() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha140Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda317() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha140Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda318() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha141Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda319() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha141Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[8], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[8], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda321() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[8], alignHorizontalSym, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(haSym[8], widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textType);
+    return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textTypeSym);
   }
+
   static Object lambda323() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textType);
+    return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textTypeSym);
   }
 
   public Object tb_Teste_Botao$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[142], widthSym, fillParent, numberType); }
-  static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[142], widthSym, fillParent, numberType); }
-  static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[143], widthSym, fillParent, numberType); }
-  static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[143], widthSym, fillParent, numberType); }
+  static Object lambda324() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha142Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda325() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha142Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda326() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha143Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda327() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha143Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda328() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda329() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_SalvarConf$Click() throws Throwable {
@@ -1775,75 +4457,91 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda330() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, heightSym, hundred, numberTypeSym);
   }
+
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, heightSym, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_CarregarConf$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(tb_IPSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("IP", ""), textThenAny), textType);
-    runtime.setAndCoerceProperty$Ex(tb_PortaSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("Porta", ""), textThenAny), textType);
+    runtime.setAndCoerceProperty$Ex(tb_IPSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("IP", ""), textThenAny), textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tb_PortaSym, textSym, runtime.callComponentMethod(MemoriaSym, getValueSym, LList.list2("Porta", ""), textThenAny), textTypeSym);
     runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Carregar Configura\u00e7\u00e3o"), oneText);
     return runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.getProperty$1(tb_IPSym, textSym), ":", runtime.getProperty$1(tb_PortaSym, textSym)), fourText, "join"));
   }
 
   static Object lambda332() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[9], widthSym, fillParent, numberType);
-  }
-  static Object lambda333() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[9], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[144], widthSym, fillParent, numberType); }
-  static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[144], widthSym, fillParent, numberType); }
-  static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[145], widthSym, fillParent, numberType); }
-  static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[145], widthSym, fillParent, numberType); }
+  static Object lambda333() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda334() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha144Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda335() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha144Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda336() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha145Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda337() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha145Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda338() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textType);
+    return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textTypeSym);
   }
+
   static Object lambda339() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textType);
+    return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textTypeSym);
   }
 
   public Object CB_Comodos_da_casa$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, runtime.getProperty$1(CB_Comodos_da_casaSym, checkedSym), booleanType);
+    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, runtime.getProperty$1(CB_Comodos_da_casaSym, checkedSym), booleanTypeSym);
   }
 
   static Object lambda340() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textType);
+    return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textTypeSym);
   }
+
   static Object lambda341() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textType);
+    return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textTypeSym);
   }
 
   public Object CB_Inclemento$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, runtime.getProperty$1(CB_InclementoSym, checkedSym), booleanType);
+    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, runtime.getProperty$1(CB_InclementoSym, checkedSym), booleanTypeSym);
   }
 
   static Object lambda342() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, widthSym, fifty, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_falarSym, heightSym, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, widthSym, fifty, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_falarSym, heightSym, fifty, numberTypeSym);
   }
+
   static Object lambda343() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(bt_falarSym, widthSym, fifty, numberType);
-    return runtime.setAndCoerceProperty$Ex(bt_falarSym, heightSym, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(bt_falarSym, widthSym, fifty, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bt_falarSym, heightSym, fifty, numberTypeSym);
   }
 
   public Object bt_falar$Click() throws Throwable {
@@ -1852,418 +4550,622 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda344() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda346() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[10], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda347() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[10], widthSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda348() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textTypeSym);
   }
+
   static Object lambda349() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textTypeSym);
   }
 
   public Object bt_LIga1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L1");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[146], widthSym, fillParent, numberType); }
-  static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[146], widthSym, fillParent, numberType); }
-  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[147], widthSym, fillParent, numberType); }
-  static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[147], widthSym, fillParent, numberType); }
+  static Object lambda350() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha146Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda351() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha146Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda352() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha147Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda353() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha147Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda354() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
+
   static Object lambda355() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
 
   public Object bt_Desliga1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D1");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[148], widthSym, fillParent, numberType); }
-  static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[148], widthSym, fillParent, numberType); }
+  static Object lambda356() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha148Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda357() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha148Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda358() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textTypeSym);
   }
+
   static Object lambda359() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textTypeSym);
   }
 
   public Object bt_Liga2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L2");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[149], widthSym, fillParent, numberType); }
-  static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[149], widthSym, fillParent, numberType); }
-  static Object lambda362() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[150], widthSym, fillParent, numberType); }
-  static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[150], widthSym, fillParent, numberType); }
+  static Object lambda360() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha149Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda361() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha149Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda362() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha150Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda363() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha150Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda364() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
+
   static Object lambda365() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
 
   public Object bt_Desliga2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D2");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[151], widthSym, fillParent, numberType); }
-  static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[151], widthSym, fillParent, numberType); }
+  static Object lambda366() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha151Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda367() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha151Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda368() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textTypeSym);
   }
+
   static Object lambda369() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textTypeSym);
   }
 
   public Object bt_Liga3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L3");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[152], widthSym, fillParent, numberType); }
-  static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[152], widthSym, fillParent, numberType); }
-  static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[153], widthSym, fillParent, numberType); }
-  static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[153], widthSym, fillParent, numberType); }
+  static Object lambda370() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha152Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda371() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha152Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda372() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha153Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda373() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha153Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda374() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textTypeSym);
   }
+
   static Object lambda375() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textTypeSym);
   }
 
   public Object bt_Desliga3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D3");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda377() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda378() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textTypeSym);
   }
+
   static Object lambda379() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textTypeSym);
   }
 
   public Object bt_ligar4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L4");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[154], widthSym, fillParent, numberType); }
-  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[154], widthSym, fillParent, numberType); }
-  static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[155], widthSym, fillParent, numberType); }
-  static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[155], widthSym, fillParent, numberType); }
+  static Object lambda380() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha154Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda381() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha154Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda382() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha155Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda383() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha155Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda384() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textTypeSym);
   }
+
   static Object lambda385() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textTypeSym);
   }
 
   public Object bt_Desligar4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D4");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[156], widthSym, fillParent, numberType); }
-  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[156], widthSym, fillParent, numberType); }
-  static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[157], widthSym, fillParent, numberType); }
-  static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[157], widthSym, fillParent, numberType); }
+  static Object lambda386() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha156Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda387() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha156Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda388() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha157Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda389() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha157Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda390() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textTypeSym);
   }
+
   static Object lambda391() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textTypeSym);
   }
 
   public Object bt_ligar5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L5");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[158], widthSym, fillParent, numberType); }
-  static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[158], widthSym, fillParent, numberType); }
-  static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[159], widthSym, fillParent, numberType); }
-  static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[159], widthSym, fillParent, numberType); }
+  static Object lambda392() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha158Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda393() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha158Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda394() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha159Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda395() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha159Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda396() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textTypeSym);
   }
+
   static Object lambda397() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textTypeSym);
   }
 
   public Object bt_Desligar5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D5");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[160], widthSym, fillParent, numberType); }
-  static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[160], widthSym, fillParent, numberType); }
+  static Object lambda398() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha160Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda399() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha160Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda400() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textTypeSym);
   }
+
   static Object lambda401() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textTypeSym);
   }
 
   public Object bt_ligar6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L6");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[161], widthSym, fillParent, numberType); }
-  static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[161], widthSym, fillParent, numberType); }
-  static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[162], widthSym, fillParent, numberType); }
-  static Object lambda405() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[162], widthSym, fillParent, numberType); }
+  static Object lambda402() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha161Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda403() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha161Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda404() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha162Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda405() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha162Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda406() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textTypeSym);
   }
+
   static Object lambda407() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textTypeSym);
   }
 
   public Object bt_Desligar6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D6");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[163], widthSym, fillParent, numberType); }
-  static Object lambda409() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[163], widthSym, fillParent, numberType); }
+  static Object lambda408() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha163Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda409() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha163Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda410() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textTypeSym);
   }
+
   static Object lambda411() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textTypeSym);
   }
 
   public Object bt_ligar7$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L7");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[164], widthSym, fillParent, numberType); }
-  static Object lambda413() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[164], widthSym, fillParent, numberType); }
-  static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[165], widthSym, fillParent, numberType); }
-  static Object lambda415() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[165], widthSym, fillParent, numberType); }
+  static Object lambda412() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha164Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda413() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha164Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda414() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha165Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda415() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha165Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda416() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textTypeSym);
   }
+
   static Object lambda417() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textTypeSym);
   }
 
   public Object bt_Desligar7$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D7");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda418() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[166], widthSym, fillParent, numberType); }
-  static Object lambda419() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[166], widthSym, fillParent, numberType); }
+  static Object lambda418() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha166Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda419() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha166Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda420() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textTypeSym);
   }
+
   static Object lambda421() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textTypeSym);
   }
 
   public Object bt_ligar8$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L8");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda422() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[167], widthSym, fillParent, numberType); }
-  static Object lambda423() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[167], widthSym, fillParent, numberType); }
-  static Object lambda424() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[168], widthSym, fillParent, numberType); }
-  static Object lambda425() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[168], widthSym, fillParent, numberType); }
+  static Object lambda422() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha167Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda423() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha167Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda424() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha168Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda425() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha168Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda426() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textTypeSym);
   }
+
   static Object lambda427() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textTypeSym);
   }
 
   public Object bt_Desligar8$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D8");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda428() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[169], widthSym, fillParent, numberType); }
-  static Object lambda429() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[169], widthSym, fillParent, numberType); }
+  static Object lambda428() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha169Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda429() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha169Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda430() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textTypeSym);
   }
+
   static Object lambda431() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textTypeSym);
   }
 
   public Object bt_ligar9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L9");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda432() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[170], widthSym, fillParent, numberType); }
-  static Object lambda433() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[170], widthSym, fillParent, numberType); }
-  static Object lambda434() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[171], widthSym, fillParent, numberType); }
-  static Object lambda435() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[171], widthSym, fillParent, numberType); }
+  static Object lambda432() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha170Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda433() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha170Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda434() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha171Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda435() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha171Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda436() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textTypeSym);
   }
+
   static Object lambda437() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textTypeSym);
   }
 
   public Object bt_Desligar9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D9");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda438() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[172], widthSym, fillParent, numberType); }
-  static Object lambda439() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[172], widthSym, fillParent, numberType); }
+  static Object lambda438() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha172Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda439() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha172Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda440() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textTypeSym);
   }
+
   static Object lambda441() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textTypeSym);
   }
 
   public Object bt_ligar10$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L10");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda442() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[173], widthSym, fillParent, numberType); }
-  static Object lambda443() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[173], widthSym, fillParent, numberType); }
-  static Object lambda444() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[174], widthSym, fillParent, numberType); }
-  static Object lambda445() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[174], widthSym, fillParent, numberType); }
+  static Object lambda442() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha173Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda443() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha173Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda444() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha174Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda445() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha174Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   static Object lambda446() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textTypeSym);
   }
+
   static Object lambda447() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textType);
+    return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textTypeSym);
   }
 
   public Object bt_Desligar10$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D10");
-    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), threeText, "join"), textTypeSym);
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
   static Object lambda448() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textColorSym, blue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textColorSym, blue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberTypeSym);
   }
+
   static Object lambda449() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberType);
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textColorSym, blue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textColorSym, blue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda450() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberType);
-  }
-  static Object lambda451() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[175], widthSym, fillParent, numberType); }
-  static Object lambda453() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[175], widthSym, fillParent, numberType); }
-  static Object lambda454() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[176], widthSym, fillParent, numberType); }
-  static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[176], widthSym, fillParent, numberType); }
-  static Object lambda456() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[177], widthSym, fillParent, numberType); }
-  static Object lambda457() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[177], widthSym, fillParent, numberType); }
-  static Object lambda458() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[178], widthSym, fillParent, numberType); }
-  static Object lambda459() throws Throwable { return runtime.setAndCoerceProperty$Ex(haSym[178], widthSym, fillParent, numberType); }
+  static Object lambda451() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda452() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha175Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda453() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha175Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda454() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha176Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda455() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha176Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda456() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha177Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda457() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha177Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda458() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha178Sym, widthSym, fillParent, numberTypeSym);
+  }
+
+  static Object lambda459() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha178Sym, widthSym, fillParent, numberTypeSym);
+  }
 
   public Object Web1$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
     runtime.sanitizeComponentData(url);
@@ -2271,7 +5173,7 @@ public class Wifi extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     final Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textSym, content, textType);
+    return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textSym, content, textTypeSym);
   }
 
   /**
@@ -2280,21 +5182,21 @@ public class Wifi extends Form implements Runnable {
   public Object Mic$AfterGettingText(final Object result) throws Throwable {
     final Object text = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textSym, text, textType);
+    runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textSym, text, textTypeSym);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "bot\u00e3o"), twoAny, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pg_BotaoSym, visibleSym)), oneBoolean, "not") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.TRUE, booleanTypeSym);
         return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Abrir botao"), oneText);
       }
-      runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
       return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar botao"), oneText);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "configura\u00e7\u00e3o"), twoAny, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pg_ConfSym, visibleSym)), oneBoolean, "not") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.TRUE, booleanTypeSym);
         return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), oneText);
       }
-      runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
       return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), oneText);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "sair"), twoAny, "=") != Boolean.FALSE) {
@@ -2331,10 +5233,11 @@ public class Wifi extends Form implements Runnable {
   }
 
   static Object lambda460() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberTypeSym);
   }
+
   static Object lambda461() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberTypeSym);
   }
 
   public Object AccelerometerSensor1$Shaking() throws Throwable {
@@ -2511,6 +5414,10 @@ public class Wifi extends Form implements Runnable {
     }
   }
 
+  static Object lambda2() {
+    return null;
+  }
+
   /**
    * One ModuleMethod per procedure, with the selector and arity code ((max << 12) | min) that
    * Wifi$frame expects.
@@ -2543,8 +5450,8 @@ public class Wifi extends Form implements Runnable {
     this.Wifi$Initialize = new ModuleMethod(frame, 21, (Object)initializeHandlerSym, 0);
     pg_BotaoProc = new ModuleMethod(frame, 22, (Object)null, 0);
     pg_BotaoLaterProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    haProc[1] = new ModuleMethod(frame, 24, (Object)null, 0);
-    haLaterProc[1] = new ModuleMethod(frame, 25, (Object)null, 0);
+    ha1Proc = new ModuleMethod(frame, 24, (Object)null, 0);
+    ha1LaterProc = new ModuleMethod(frame, 25, (Object)null, 0);
     bt_HomeProc = new ModuleMethod(frame, 26, (Object)null, 0);
     bt_HomeLaterProc = new ModuleMethod(frame, 27, (Object)null, 0);
     this.bt_Home$Click = new ModuleMethod(frame, 28, (Object)bt_HomeClickSym, 0);
@@ -2554,8 +5461,8 @@ public class Wifi extends Form implements Runnable {
     bt_SairProc = new ModuleMethod(frame, 32, (Object)null, 0);
     bt_SairLaterProc = new ModuleMethod(frame, 33, (Object)null, 0);
     this.bt_Sair$Click = new ModuleMethod(frame, 34, (Object)bt_SairClickSym, 0);
-    haProc[4] = new ModuleMethod(frame, 35, (Object)null, 0);
-    haLaterProc[4] = new ModuleMethod(frame, 36, (Object)null, 0);
+    ha4Proc = new ModuleMethod(frame, 35, (Object)null, 0);
+    ha4LaterProc = new ModuleMethod(frame, 36, (Object)null, 0);
     bt_BluetoothProc = new ModuleMethod(frame, 37, (Object)null, 0);
     bt_BluetoothLaterProc = new ModuleMethod(frame, 38, (Object)null, 0);
     this.bt_Bluetooth$Click = new ModuleMethod(frame, 39, (Object)bt_BluetoothClickSym, 0);
@@ -2565,8 +5472,8 @@ public class Wifi extends Form implements Runnable {
     bt_AjudaProc = new ModuleMethod(frame, 43, (Object)null, 0);
     bt_AjudaLaterProc = new ModuleMethod(frame, 44, (Object)null, 0);
     this.bt_Ajuda$Click = new ModuleMethod(frame, 45, (Object)bt_AjudaClickSym, 0);
-    haProc[7] = new ModuleMethod(frame, 46, (Object)null, 0);
-    haLaterProc[7] = new ModuleMethod(frame, 47, (Object)null, 0);
+    ha7Proc = new ModuleMethod(frame, 46, (Object)null, 0);
+    ha7LaterProc = new ModuleMethod(frame, 47, (Object)null, 0);
     bt_VisualizarProc = new ModuleMethod(frame, 48, (Object)null, 0);
     bt_VisualizarLaterProc = new ModuleMethod(frame, 49, (Object)null, 0);
     this.bt_Visualizar$Click = new ModuleMethod(frame, 50, (Object)bt_VisualizarClickSym, 0);
@@ -2576,15 +5483,15 @@ public class Wifi extends Form implements Runnable {
     bt_BotaoProc = new ModuleMethod(frame, 54, (Object)null, 0);
     bt_BotaoLaterProc = new ModuleMethod(frame, 55, (Object)null, 0);
     this.bt_Botao$Click = new ModuleMethod(frame, 56, (Object)bt_BotaoClickSym, 0);
-    haProc[2] = new ModuleMethod(frame, 57, (Object)null, 0);
-    haLaterProc[2] = new ModuleMethod(frame, 58, (Object)null, 0);
+    ha2Proc = new ModuleMethod(frame, 57, (Object)null, 0);
+    ha2LaterProc = new ModuleMethod(frame, 58, (Object)null, 0);
     tb_ComandoProc = new ModuleMethod(frame, 59, (Object)null, 0);
     tb_ComandoLaterProc = new ModuleMethod(frame, 60, (Object)null, 0);
     bt_EnviarProc = new ModuleMethod(frame, 61, (Object)null, 0);
     bt_EnviarLaterProc = new ModuleMethod(frame, 62, (Object)null, 0);
     this.bt_Enviar$Click = new ModuleMethod(frame, 63, (Object)bt_EnviarClickSym, 0);
-    haProc[3] = new ModuleMethod(frame, 64, (Object)null, 0);
-    haLaterProc[3] = new ModuleMethod(frame, 65, (Object)null, 0);
+    ha3Proc = new ModuleMethod(frame, 64, (Object)null, 0);
+    ha3LaterProc = new ModuleMethod(frame, 65, (Object)null, 0);
     bt_temp_umiProc = new ModuleMethod(frame, 66, (Object)null, 0);
     bt_temp_umiLaterProc = new ModuleMethod(frame, 67, (Object)null, 0);
     this.bt_temp_umi$LongClick = new ModuleMethod(frame, 68, (Object)bt_temp_umiLongClickSym, 0);
@@ -2595,44 +5502,301 @@ public class Wifi extends Form implements Runnable {
     this.bt_Falar$Click = new ModuleMethod(frame, 73, (Object)bt_FalarClickSym, 0);
     pg_ConfProc = new ModuleMethod(frame, 74, (Object)null, 0);
     pg_ConfLaterProc = new ModuleMethod(frame, 75, (Object)null, 0);
-    haProc[5] = new ModuleMethod(frame, 76, (Object)null, 0);
-    haLaterProc[5] = new ModuleMethod(frame, 77, (Object)null, 0);
+    ha5Proc = new ModuleMethod(frame, 76, (Object)null, 0);
+    ha5LaterProc = new ModuleMethod(frame, 77, (Object)null, 0);
     rt_IpProc = new ModuleMethod(frame, 78, (Object)null, 0);
     rt_IpLaterProc = new ModuleMethod(frame, 79, (Object)null, 0);
     tb_IPProc = new ModuleMethod(frame, 80, (Object)null, 0);
     tb_IPLaterProc = new ModuleMethod(frame, 81, (Object)null, 0);
-    haProc[6] = new ModuleMethod(frame, 82, (Object)null, 0);
-    haLaterProc[6] = new ModuleMethod(frame, 83, (Object)null, 0);
+    ha6Proc = new ModuleMethod(frame, 82, (Object)null, 0);
+    ha6LaterProc = new ModuleMethod(frame, 83, (Object)null, 0);
     rt_PortalProc = new ModuleMethod(frame, 84, (Object)null, 0);
     rt_PortalLaterProc = new ModuleMethod(frame, 85, (Object)null, 0);
     tb_PortaProc = new ModuleMethod(frame, 86, (Object)null, 0);
     tb_PortaLaterProc = new ModuleMethod(frame, 87, (Object)null, 0);
-    // Selectors 88 to 349: the twin thunks of HorizontalArrangement11 to 141.
-    for (int n = 11; n <= 141; n++) {
-      haProc[n] = new ModuleMethod(frame, 2 * n + 66, (Object)null, 0);
-      haLaterProc[n] = new ModuleMethod(frame, 2 * n + 67, (Object)null, 0);
-    }
-    haProc[8] = new ModuleMethod(frame, 350, (Object)null, 0);
-    haLaterProc[8] = new ModuleMethod(frame, 351, (Object)null, 0);
+    ha11Proc = new ModuleMethod(frame, 88, (Object)null, 0);
+    ha11LaterProc = new ModuleMethod(frame, 89, (Object)null, 0);
+    ha12Proc = new ModuleMethod(frame, 90, (Object)null, 0);
+    ha12LaterProc = new ModuleMethod(frame, 91, (Object)null, 0);
+    ha13Proc = new ModuleMethod(frame, 92, (Object)null, 0);
+    ha13LaterProc = new ModuleMethod(frame, 93, (Object)null, 0);
+    ha14Proc = new ModuleMethod(frame, 94, (Object)null, 0);
+    ha14LaterProc = new ModuleMethod(frame, 95, (Object)null, 0);
+    ha15Proc = new ModuleMethod(frame, 96, (Object)null, 0);
+    ha15LaterProc = new ModuleMethod(frame, 97, (Object)null, 0);
+    ha16Proc = new ModuleMethod(frame, 98, (Object)null, 0);
+    ha16LaterProc = new ModuleMethod(frame, 99, (Object)null, 0);
+    ha17Proc = new ModuleMethod(frame, 100, (Object)null, 0);
+    ha17LaterProc = new ModuleMethod(frame, 101, (Object)null, 0);
+    ha18Proc = new ModuleMethod(frame, 102, (Object)null, 0);
+    ha18LaterProc = new ModuleMethod(frame, 103, (Object)null, 0);
+    ha19Proc = new ModuleMethod(frame, 104, (Object)null, 0);
+    ha19LaterProc = new ModuleMethod(frame, 105, (Object)null, 0);
+    ha20Proc = new ModuleMethod(frame, 106, (Object)null, 0);
+    ha20LaterProc = new ModuleMethod(frame, 107, (Object)null, 0);
+    ha21Proc = new ModuleMethod(frame, 108, (Object)null, 0);
+    ha21LaterProc = new ModuleMethod(frame, 109, (Object)null, 0);
+    ha22Proc = new ModuleMethod(frame, 110, (Object)null, 0);
+    ha22LaterProc = new ModuleMethod(frame, 111, (Object)null, 0);
+    ha23Proc = new ModuleMethod(frame, 112, (Object)null, 0);
+    ha23LaterProc = new ModuleMethod(frame, 113, (Object)null, 0);
+    ha24Proc = new ModuleMethod(frame, 114, (Object)null, 0);
+    ha24LaterProc = new ModuleMethod(frame, 115, (Object)null, 0);
+    ha25Proc = new ModuleMethod(frame, 116, (Object)null, 0);
+    ha25LaterProc = new ModuleMethod(frame, 117, (Object)null, 0);
+    ha26Proc = new ModuleMethod(frame, 118, (Object)null, 0);
+    ha26LaterProc = new ModuleMethod(frame, 119, (Object)null, 0);
+    ha27Proc = new ModuleMethod(frame, 120, (Object)null, 0);
+    ha27LaterProc = new ModuleMethod(frame, 121, (Object)null, 0);
+    ha28Proc = new ModuleMethod(frame, 122, (Object)null, 0);
+    ha28LaterProc = new ModuleMethod(frame, 123, (Object)null, 0);
+    ha29Proc = new ModuleMethod(frame, 124, (Object)null, 0);
+    ha29LaterProc = new ModuleMethod(frame, 125, (Object)null, 0);
+    ha30Proc = new ModuleMethod(frame, 126, (Object)null, 0);
+    ha30LaterProc = new ModuleMethod(frame, 127, (Object)null, 0);
+    ha31Proc = new ModuleMethod(frame, 128, (Object)null, 0);
+    ha31LaterProc = new ModuleMethod(frame, 129, (Object)null, 0);
+    ha32Proc = new ModuleMethod(frame, 130, (Object)null, 0);
+    ha32LaterProc = new ModuleMethod(frame, 131, (Object)null, 0);
+    ha33Proc = new ModuleMethod(frame, 132, (Object)null, 0);
+    ha33LaterProc = new ModuleMethod(frame, 133, (Object)null, 0);
+    ha34Proc = new ModuleMethod(frame, 134, (Object)null, 0);
+    ha34LaterProc = new ModuleMethod(frame, 135, (Object)null, 0);
+    ha35Proc = new ModuleMethod(frame, 136, (Object)null, 0);
+    ha35LaterProc = new ModuleMethod(frame, 137, (Object)null, 0);
+    ha36Proc = new ModuleMethod(frame, 138, (Object)null, 0);
+    ha36LaterProc = new ModuleMethod(frame, 139, (Object)null, 0);
+    ha37Proc = new ModuleMethod(frame, 140, (Object)null, 0);
+    ha37LaterProc = new ModuleMethod(frame, 141, (Object)null, 0);
+    ha38Proc = new ModuleMethod(frame, 142, (Object)null, 0);
+    ha38LaterProc = new ModuleMethod(frame, 143, (Object)null, 0);
+    ha39Proc = new ModuleMethod(frame, 144, (Object)null, 0);
+    ha39LaterProc = new ModuleMethod(frame, 145, (Object)null, 0);
+    ha40Proc = new ModuleMethod(frame, 146, (Object)null, 0);
+    ha40LaterProc = new ModuleMethod(frame, 147, (Object)null, 0);
+    ha41Proc = new ModuleMethod(frame, 148, (Object)null, 0);
+    ha41LaterProc = new ModuleMethod(frame, 149, (Object)null, 0);
+    ha42Proc = new ModuleMethod(frame, 150, (Object)null, 0);
+    ha42LaterProc = new ModuleMethod(frame, 151, (Object)null, 0);
+    ha43Proc = new ModuleMethod(frame, 152, (Object)null, 0);
+    ha43LaterProc = new ModuleMethod(frame, 153, (Object)null, 0);
+    ha44Proc = new ModuleMethod(frame, 154, (Object)null, 0);
+    ha44LaterProc = new ModuleMethod(frame, 155, (Object)null, 0);
+    ha45Proc = new ModuleMethod(frame, 156, (Object)null, 0);
+    ha45LaterProc = new ModuleMethod(frame, 157, (Object)null, 0);
+    ha46Proc = new ModuleMethod(frame, 158, (Object)null, 0);
+    ha46LaterProc = new ModuleMethod(frame, 159, (Object)null, 0);
+    ha47Proc = new ModuleMethod(frame, 160, (Object)null, 0);
+    ha47LaterProc = new ModuleMethod(frame, 161, (Object)null, 0);
+    ha48Proc = new ModuleMethod(frame, 162, (Object)null, 0);
+    ha48LaterProc = new ModuleMethod(frame, 163, (Object)null, 0);
+    ha49Proc = new ModuleMethod(frame, 164, (Object)null, 0);
+    ha49LaterProc = new ModuleMethod(frame, 165, (Object)null, 0);
+    ha50Proc = new ModuleMethod(frame, 166, (Object)null, 0);
+    ha50LaterProc = new ModuleMethod(frame, 167, (Object)null, 0);
+    ha51Proc = new ModuleMethod(frame, 168, (Object)null, 0);
+    ha51LaterProc = new ModuleMethod(frame, 169, (Object)null, 0);
+    ha52Proc = new ModuleMethod(frame, 170, (Object)null, 0);
+    ha52LaterProc = new ModuleMethod(frame, 171, (Object)null, 0);
+    ha53Proc = new ModuleMethod(frame, 172, (Object)null, 0);
+    ha53LaterProc = new ModuleMethod(frame, 173, (Object)null, 0);
+    ha54Proc = new ModuleMethod(frame, 174, (Object)null, 0);
+    ha54LaterProc = new ModuleMethod(frame, 175, (Object)null, 0);
+    ha55Proc = new ModuleMethod(frame, 176, (Object)null, 0);
+    ha55LaterProc = new ModuleMethod(frame, 177, (Object)null, 0);
+    ha56Proc = new ModuleMethod(frame, 178, (Object)null, 0);
+    ha56LaterProc = new ModuleMethod(frame, 179, (Object)null, 0);
+    ha57Proc = new ModuleMethod(frame, 180, (Object)null, 0);
+    ha57LaterProc = new ModuleMethod(frame, 181, (Object)null, 0);
+    ha58Proc = new ModuleMethod(frame, 182, (Object)null, 0);
+    ha58LaterProc = new ModuleMethod(frame, 183, (Object)null, 0);
+    ha59Proc = new ModuleMethod(frame, 184, (Object)null, 0);
+    ha59LaterProc = new ModuleMethod(frame, 185, (Object)null, 0);
+    ha60Proc = new ModuleMethod(frame, 186, (Object)null, 0);
+    ha60LaterProc = new ModuleMethod(frame, 187, (Object)null, 0);
+    ha61Proc = new ModuleMethod(frame, 188, (Object)null, 0);
+    ha61LaterProc = new ModuleMethod(frame, 189, (Object)null, 0);
+    ha62Proc = new ModuleMethod(frame, 190, (Object)null, 0);
+    ha62LaterProc = new ModuleMethod(frame, 191, (Object)null, 0);
+    ha63Proc = new ModuleMethod(frame, 192, (Object)null, 0);
+    ha63LaterProc = new ModuleMethod(frame, 193, (Object)null, 0);
+    ha64Proc = new ModuleMethod(frame, 194, (Object)null, 0);
+    ha64LaterProc = new ModuleMethod(frame, 195, (Object)null, 0);
+    ha65Proc = new ModuleMethod(frame, 196, (Object)null, 0);
+    ha65LaterProc = new ModuleMethod(frame, 197, (Object)null, 0);
+    ha66Proc = new ModuleMethod(frame, 198, (Object)null, 0);
+    ha66LaterProc = new ModuleMethod(frame, 199, (Object)null, 0);
+    ha67Proc = new ModuleMethod(frame, 200, (Object)null, 0);
+    ha67LaterProc = new ModuleMethod(frame, 201, (Object)null, 0);
+    ha68Proc = new ModuleMethod(frame, 202, (Object)null, 0);
+    ha68LaterProc = new ModuleMethod(frame, 203, (Object)null, 0);
+    ha69Proc = new ModuleMethod(frame, 204, (Object)null, 0);
+    ha69LaterProc = new ModuleMethod(frame, 205, (Object)null, 0);
+    ha70Proc = new ModuleMethod(frame, 206, (Object)null, 0);
+    ha70LaterProc = new ModuleMethod(frame, 207, (Object)null, 0);
+    ha71Proc = new ModuleMethod(frame, 208, (Object)null, 0);
+    ha71LaterProc = new ModuleMethod(frame, 209, (Object)null, 0);
+    ha72Proc = new ModuleMethod(frame, 210, (Object)null, 0);
+    ha72LaterProc = new ModuleMethod(frame, 211, (Object)null, 0);
+    ha73Proc = new ModuleMethod(frame, 212, (Object)null, 0);
+    ha73LaterProc = new ModuleMethod(frame, 213, (Object)null, 0);
+    ha74Proc = new ModuleMethod(frame, 214, (Object)null, 0);
+    ha74LaterProc = new ModuleMethod(frame, 215, (Object)null, 0);
+    ha75Proc = new ModuleMethod(frame, 216, (Object)null, 0);
+    ha75LaterProc = new ModuleMethod(frame, 217, (Object)null, 0);
+    ha76Proc = new ModuleMethod(frame, 218, (Object)null, 0);
+    ha76LaterProc = new ModuleMethod(frame, 219, (Object)null, 0);
+    ha77Proc = new ModuleMethod(frame, 220, (Object)null, 0);
+    ha77LaterProc = new ModuleMethod(frame, 221, (Object)null, 0);
+    ha78Proc = new ModuleMethod(frame, 222, (Object)null, 0);
+    ha78LaterProc = new ModuleMethod(frame, 223, (Object)null, 0);
+    ha79Proc = new ModuleMethod(frame, 224, (Object)null, 0);
+    ha79LaterProc = new ModuleMethod(frame, 225, (Object)null, 0);
+    ha80Proc = new ModuleMethod(frame, 226, (Object)null, 0);
+    ha80LaterProc = new ModuleMethod(frame, 227, (Object)null, 0);
+    ha81Proc = new ModuleMethod(frame, 228, (Object)null, 0);
+    ha81LaterProc = new ModuleMethod(frame, 229, (Object)null, 0);
+    ha82Proc = new ModuleMethod(frame, 230, (Object)null, 0);
+    ha82LaterProc = new ModuleMethod(frame, 231, (Object)null, 0);
+    ha83Proc = new ModuleMethod(frame, 232, (Object)null, 0);
+    ha83LaterProc = new ModuleMethod(frame, 233, (Object)null, 0);
+    ha84Proc = new ModuleMethod(frame, 234, (Object)null, 0);
+    ha84LaterProc = new ModuleMethod(frame, 235, (Object)null, 0);
+    ha85Proc = new ModuleMethod(frame, 236, (Object)null, 0);
+    ha85LaterProc = new ModuleMethod(frame, 237, (Object)null, 0);
+    ha86Proc = new ModuleMethod(frame, 238, (Object)null, 0);
+    ha86LaterProc = new ModuleMethod(frame, 239, (Object)null, 0);
+    ha87Proc = new ModuleMethod(frame, 240, (Object)null, 0);
+    ha87LaterProc = new ModuleMethod(frame, 241, (Object)null, 0);
+    ha88Proc = new ModuleMethod(frame, 242, (Object)null, 0);
+    ha88LaterProc = new ModuleMethod(frame, 243, (Object)null, 0);
+    ha89Proc = new ModuleMethod(frame, 244, (Object)null, 0);
+    ha89LaterProc = new ModuleMethod(frame, 245, (Object)null, 0);
+    ha90Proc = new ModuleMethod(frame, 246, (Object)null, 0);
+    ha90LaterProc = new ModuleMethod(frame, 247, (Object)null, 0);
+    ha91Proc = new ModuleMethod(frame, 248, (Object)null, 0);
+    ha91LaterProc = new ModuleMethod(frame, 249, (Object)null, 0);
+    ha92Proc = new ModuleMethod(frame, 250, (Object)null, 0);
+    ha92LaterProc = new ModuleMethod(frame, 251, (Object)null, 0);
+    ha93Proc = new ModuleMethod(frame, 252, (Object)null, 0);
+    ha93LaterProc = new ModuleMethod(frame, 253, (Object)null, 0);
+    ha94Proc = new ModuleMethod(frame, 254, (Object)null, 0);
+    ha94LaterProc = new ModuleMethod(frame, 255, (Object)null, 0);
+    ha95Proc = new ModuleMethod(frame, 256, (Object)null, 0);
+    ha95LaterProc = new ModuleMethod(frame, 257, (Object)null, 0);
+    ha96Proc = new ModuleMethod(frame, 258, (Object)null, 0);
+    ha96LaterProc = new ModuleMethod(frame, 259, (Object)null, 0);
+    ha97Proc = new ModuleMethod(frame, 260, (Object)null, 0);
+    ha97LaterProc = new ModuleMethod(frame, 261, (Object)null, 0);
+    ha98Proc = new ModuleMethod(frame, 262, (Object)null, 0);
+    ha98LaterProc = new ModuleMethod(frame, 263, (Object)null, 0);
+    ha99Proc = new ModuleMethod(frame, 264, (Object)null, 0);
+    ha99LaterProc = new ModuleMethod(frame, 265, (Object)null, 0);
+    ha100Proc = new ModuleMethod(frame, 266, (Object)null, 0);
+    ha100LaterProc = new ModuleMethod(frame, 267, (Object)null, 0);
+    ha101Proc = new ModuleMethod(frame, 268, (Object)null, 0);
+    ha101LaterProc = new ModuleMethod(frame, 269, (Object)null, 0);
+    ha102Proc = new ModuleMethod(frame, 270, (Object)null, 0);
+    ha102LaterProc = new ModuleMethod(frame, 271, (Object)null, 0);
+    ha103Proc = new ModuleMethod(frame, 272, (Object)null, 0);
+    ha103LaterProc = new ModuleMethod(frame, 273, (Object)null, 0);
+    ha104Proc = new ModuleMethod(frame, 274, (Object)null, 0);
+    ha104LaterProc = new ModuleMethod(frame, 275, (Object)null, 0);
+    ha105Proc = new ModuleMethod(frame, 276, (Object)null, 0);
+    ha105LaterProc = new ModuleMethod(frame, 277, (Object)null, 0);
+    ha106Proc = new ModuleMethod(frame, 278, (Object)null, 0);
+    ha106LaterProc = new ModuleMethod(frame, 279, (Object)null, 0);
+    ha107Proc = new ModuleMethod(frame, 280, (Object)null, 0);
+    ha107LaterProc = new ModuleMethod(frame, 281, (Object)null, 0);
+    ha108Proc = new ModuleMethod(frame, 282, (Object)null, 0);
+    ha108LaterProc = new ModuleMethod(frame, 283, (Object)null, 0);
+    ha109Proc = new ModuleMethod(frame, 284, (Object)null, 0);
+    ha109LaterProc = new ModuleMethod(frame, 285, (Object)null, 0);
+    ha110Proc = new ModuleMethod(frame, 286, (Object)null, 0);
+    ha110LaterProc = new ModuleMethod(frame, 287, (Object)null, 0);
+    ha111Proc = new ModuleMethod(frame, 288, (Object)null, 0);
+    ha111LaterProc = new ModuleMethod(frame, 289, (Object)null, 0);
+    ha112Proc = new ModuleMethod(frame, 290, (Object)null, 0);
+    ha112LaterProc = new ModuleMethod(frame, 291, (Object)null, 0);
+    ha113Proc = new ModuleMethod(frame, 292, (Object)null, 0);
+    ha113LaterProc = new ModuleMethod(frame, 293, (Object)null, 0);
+    ha114Proc = new ModuleMethod(frame, 294, (Object)null, 0);
+    ha114LaterProc = new ModuleMethod(frame, 295, (Object)null, 0);
+    ha115Proc = new ModuleMethod(frame, 296, (Object)null, 0);
+    ha115LaterProc = new ModuleMethod(frame, 297, (Object)null, 0);
+    ha116Proc = new ModuleMethod(frame, 298, (Object)null, 0);
+    ha116LaterProc = new ModuleMethod(frame, 299, (Object)null, 0);
+    ha117Proc = new ModuleMethod(frame, 300, (Object)null, 0);
+    ha117LaterProc = new ModuleMethod(frame, 301, (Object)null, 0);
+    ha118Proc = new ModuleMethod(frame, 302, (Object)null, 0);
+    ha118LaterProc = new ModuleMethod(frame, 303, (Object)null, 0);
+    ha119Proc = new ModuleMethod(frame, 304, (Object)null, 0);
+    ha119LaterProc = new ModuleMethod(frame, 305, (Object)null, 0);
+    ha120Proc = new ModuleMethod(frame, 306, (Object)null, 0);
+    ha120LaterProc = new ModuleMethod(frame, 307, (Object)null, 0);
+    ha121Proc = new ModuleMethod(frame, 308, (Object)null, 0);
+    ha121LaterProc = new ModuleMethod(frame, 309, (Object)null, 0);
+    ha122Proc = new ModuleMethod(frame, 310, (Object)null, 0);
+    ha122LaterProc = new ModuleMethod(frame, 311, (Object)null, 0);
+    ha123Proc = new ModuleMethod(frame, 312, (Object)null, 0);
+    ha123LaterProc = new ModuleMethod(frame, 313, (Object)null, 0);
+    ha124Proc = new ModuleMethod(frame, 314, (Object)null, 0);
+    ha124LaterProc = new ModuleMethod(frame, 315, (Object)null, 0);
+    ha125Proc = new ModuleMethod(frame, 316, (Object)null, 0);
+    ha125LaterProc = new ModuleMethod(frame, 317, (Object)null, 0);
+    ha126Proc = new ModuleMethod(frame, 318, (Object)null, 0);
+    ha126LaterProc = new ModuleMethod(frame, 319, (Object)null, 0);
+    ha127Proc = new ModuleMethod(frame, 320, (Object)null, 0);
+    ha127LaterProc = new ModuleMethod(frame, 321, (Object)null, 0);
+    ha128Proc = new ModuleMethod(frame, 322, (Object)null, 0);
+    ha128LaterProc = new ModuleMethod(frame, 323, (Object)null, 0);
+    ha129Proc = new ModuleMethod(frame, 324, (Object)null, 0);
+    ha129LaterProc = new ModuleMethod(frame, 325, (Object)null, 0);
+    ha130Proc = new ModuleMethod(frame, 326, (Object)null, 0);
+    ha130LaterProc = new ModuleMethod(frame, 327, (Object)null, 0);
+    ha131Proc = new ModuleMethod(frame, 328, (Object)null, 0);
+    ha131LaterProc = new ModuleMethod(frame, 329, (Object)null, 0);
+    ha132Proc = new ModuleMethod(frame, 330, (Object)null, 0);
+    ha132LaterProc = new ModuleMethod(frame, 331, (Object)null, 0);
+    ha133Proc = new ModuleMethod(frame, 332, (Object)null, 0);
+    ha133LaterProc = new ModuleMethod(frame, 333, (Object)null, 0);
+    ha134Proc = new ModuleMethod(frame, 334, (Object)null, 0);
+    ha134LaterProc = new ModuleMethod(frame, 335, (Object)null, 0);
+    ha135Proc = new ModuleMethod(frame, 336, (Object)null, 0);
+    ha135LaterProc = new ModuleMethod(frame, 337, (Object)null, 0);
+    ha136Proc = new ModuleMethod(frame, 338, (Object)null, 0);
+    ha136LaterProc = new ModuleMethod(frame, 339, (Object)null, 0);
+    ha137Proc = new ModuleMethod(frame, 340, (Object)null, 0);
+    ha137LaterProc = new ModuleMethod(frame, 341, (Object)null, 0);
+    ha138Proc = new ModuleMethod(frame, 342, (Object)null, 0);
+    ha138LaterProc = new ModuleMethod(frame, 343, (Object)null, 0);
+    ha139Proc = new ModuleMethod(frame, 344, (Object)null, 0);
+    ha139LaterProc = new ModuleMethod(frame, 345, (Object)null, 0);
+    ha140Proc = new ModuleMethod(frame, 346, (Object)null, 0);
+    ha140LaterProc = new ModuleMethod(frame, 347, (Object)null, 0);
+    ha141Proc = new ModuleMethod(frame, 348, (Object)null, 0);
+    ha141LaterProc = new ModuleMethod(frame, 349, (Object)null, 0);
+    ha8Proc = new ModuleMethod(frame, 350, (Object)null, 0);
+    ha8LaterProc = new ModuleMethod(frame, 351, (Object)null, 0);
     tb_Teste_BotaoProc = new ModuleMethod(frame, 352, (Object)null, 0);
     tb_Teste_BotaoLaterProc = new ModuleMethod(frame, 353, (Object)null, 0);
     this.tb_Teste_Botao$Click = new ModuleMethod(frame, 354, (Object)tb_Teste_BotaoClickSym, 0);
-    haProc[142] = new ModuleMethod(frame, 355, (Object)null, 0);
-    haLaterProc[142] = new ModuleMethod(frame, 356, (Object)null, 0);
-    haProc[143] = new ModuleMethod(frame, 357, (Object)null, 0);
-    haLaterProc[143] = new ModuleMethod(frame, 358, (Object)null, 0);
+    ha142Proc = new ModuleMethod(frame, 355, (Object)null, 0);
+    ha142LaterProc = new ModuleMethod(frame, 356, (Object)null, 0);
+    ha143Proc = new ModuleMethod(frame, 357, (Object)null, 0);
+    ha143LaterProc = new ModuleMethod(frame, 358, (Object)null, 0);
     bt_SalvarConfProc = new ModuleMethod(frame, 359, (Object)null, 0);
     bt_SalvarConfLaterProc = new ModuleMethod(frame, 360, (Object)null, 0);
     this.bt_SalvarConf$Click = new ModuleMethod(frame, 361, (Object)bt_SalvarConfClickSym, 0);
     bt_CarregarConfProc = new ModuleMethod(frame, 362, (Object)null, 0);
     bt_CarregarConfLaterProc = new ModuleMethod(frame, 363, (Object)null, 0);
     this.bt_CarregarConf$Click = new ModuleMethod(frame, 364, (Object)bt_CarregarConfClickSym, 0);
-    haProc[9] = new ModuleMethod(frame, 365, (Object)null, 0);
-    haLaterProc[9] = new ModuleMethod(frame, 366, (Object)null, 0);
-    haProc[144] = new ModuleMethod(frame, 367, (Object)null, 0);
-    haLaterProc[144] = new ModuleMethod(frame, 368, (Object)null, 0);
-    haProc[145] = new ModuleMethod(frame, 369, (Object)null, 0);
-    haLaterProc[145] = new ModuleMethod(frame, 370, (Object)null, 0);
+    ha9Proc = new ModuleMethod(frame, 365, (Object)null, 0);
+    ha9LaterProc = new ModuleMethod(frame, 366, (Object)null, 0);
+    ha144Proc = new ModuleMethod(frame, 367, (Object)null, 0);
+    ha144LaterProc = new ModuleMethod(frame, 368, (Object)null, 0);
+    ha145Proc = new ModuleMethod(frame, 369, (Object)null, 0);
+    ha145LaterProc = new ModuleMethod(frame, 370, (Object)null, 0);
     CB_Comodos_da_casaProc = new ModuleMethod(frame, 371, (Object)null, 0);
     CB_Comodos_da_casaLaterProc = new ModuleMethod(frame, 372, (Object)null, 0);
     this.CB_Comodos_da_casa$Changed = new ModuleMethod(frame, 373, (Object)CB_Comodos_da_casaChangedSym, 0);
@@ -2644,39 +5808,39 @@ public class Wifi extends Form implements Runnable {
     this.bt_falar$Click = new ModuleMethod(frame, 379, (Object)bt_falarClickSym, 0);
     pg_ComodosProc = new ModuleMethod(frame, 380, (Object)null, 0);
     pg_ComodosLaterProc = new ModuleMethod(frame, 381, (Object)null, 0);
-    haProc[10] = new ModuleMethod(frame, 382, (Object)null, 0);
-    haLaterProc[10] = new ModuleMethod(frame, 383, (Object)null, 0);
+    ha10Proc = new ModuleMethod(frame, 382, (Object)null, 0);
+    ha10LaterProc = new ModuleMethod(frame, 383, (Object)null, 0);
     bt_LIga1Proc = new ModuleMethod(frame, 384, (Object)null, 0);
     bt_LIga1LaterProc = new ModuleMethod(frame, 385, (Object)null, 0);
     this.bt_LIga1$Click = new ModuleMethod(frame, 386, (Object)bt_LIga1ClickSym, 0);
-    haProc[146] = new ModuleMethod(frame, 387, (Object)null, 0);
-    haLaterProc[146] = new ModuleMethod(frame, 388, (Object)null, 0);
-    haProc[147] = new ModuleMethod(frame, 389, (Object)null, 0);
-    haLaterProc[147] = new ModuleMethod(frame, 390, (Object)null, 0);
+    ha146Proc = new ModuleMethod(frame, 387, (Object)null, 0);
+    ha146LaterProc = new ModuleMethod(frame, 388, (Object)null, 0);
+    ha147Proc = new ModuleMethod(frame, 389, (Object)null, 0);
+    ha147LaterProc = new ModuleMethod(frame, 390, (Object)null, 0);
     bt_Desliga1Proc = new ModuleMethod(frame, 391, (Object)null, 0);
     bt_Desliga1LaterProc = new ModuleMethod(frame, 392, (Object)null, 0);
     this.bt_Desliga1$Click = new ModuleMethod(frame, 393, (Object)bt_Desliga1ClickSym, 0);
-    haProc[148] = new ModuleMethod(frame, 394, (Object)null, 0);
-    haLaterProc[148] = new ModuleMethod(frame, 395, (Object)null, 0);
+    ha148Proc = new ModuleMethod(frame, 394, (Object)null, 0);
+    ha148LaterProc = new ModuleMethod(frame, 395, (Object)null, 0);
     bt_Liga2Proc = new ModuleMethod(frame, 396, (Object)null, 0);
     bt_Liga2LaterProc = new ModuleMethod(frame, 397, (Object)null, 0);
     this.bt_Liga2$Click = new ModuleMethod(frame, 398, (Object)bt_Liga2ClickSym, 0);
-    haProc[149] = new ModuleMethod(frame, 399, (Object)null, 0);
-    haLaterProc[149] = new ModuleMethod(frame, 400, (Object)null, 0);
-    haProc[150] = new ModuleMethod(frame, 401, (Object)null, 0);
-    haLaterProc[150] = new ModuleMethod(frame, 402, (Object)null, 0);
+    ha149Proc = new ModuleMethod(frame, 399, (Object)null, 0);
+    ha149LaterProc = new ModuleMethod(frame, 400, (Object)null, 0);
+    ha150Proc = new ModuleMethod(frame, 401, (Object)null, 0);
+    ha150LaterProc = new ModuleMethod(frame, 402, (Object)null, 0);
     bt_Desliga2Proc = new ModuleMethod(frame, 403, (Object)null, 0);
     bt_Desliga2LaterProc = new ModuleMethod(frame, 404, (Object)null, 0);
     this.bt_Desliga2$Click = new ModuleMethod(frame, 405, (Object)bt_Desliga2ClickSym, 0);
-    haProc[151] = new ModuleMethod(frame, 406, (Object)null, 0);
-    haLaterProc[151] = new ModuleMethod(frame, 407, (Object)null, 0);
+    ha151Proc = new ModuleMethod(frame, 406, (Object)null, 0);
+    ha151LaterProc = new ModuleMethod(frame, 407, (Object)null, 0);
     bt_Liga3Proc = new ModuleMethod(frame, 408, (Object)null, 0);
     bt_Liga3LaterProc = new ModuleMethod(frame, 409, (Object)null, 0);
     this.bt_Liga3$Click = new ModuleMethod(frame, 410, (Object)bt_Liga3ClickSym, 0);
-    haProc[152] = new ModuleMethod(frame, 411, (Object)null, 0);
-    haLaterProc[152] = new ModuleMethod(frame, 412, (Object)null, 0);
-    haProc[153] = new ModuleMethod(frame, 413, (Object)null, 0);
-    haLaterProc[153] = new ModuleMethod(frame, 414, (Object)null, 0);
+    ha152Proc = new ModuleMethod(frame, 411, (Object)null, 0);
+    ha152LaterProc = new ModuleMethod(frame, 412, (Object)null, 0);
+    ha153Proc = new ModuleMethod(frame, 413, (Object)null, 0);
+    ha153LaterProc = new ModuleMethod(frame, 414, (Object)null, 0);
     bt_Desliga3Proc = new ModuleMethod(frame, 415, (Object)null, 0);
     bt_Desliga3LaterProc = new ModuleMethod(frame, 416, (Object)null, 0);
     this.bt_Desliga3$Click = new ModuleMethod(frame, 417, (Object)bt_Desliga3ClickSym, 0);
@@ -2685,84 +5849,84 @@ public class Wifi extends Form implements Runnable {
     bt_ligar4Proc = new ModuleMethod(frame, 420, (Object)null, 0);
     bt_ligar4LaterProc = new ModuleMethod(frame, 421, (Object)null, 0);
     this.bt_ligar4$Click = new ModuleMethod(frame, 422, (Object)bt_ligar4ClickSym, 0);
-    haProc[154] = new ModuleMethod(frame, 423, (Object)null, 0);
-    haLaterProc[154] = new ModuleMethod(frame, 424, (Object)null, 0);
-    haProc[155] = new ModuleMethod(frame, 425, (Object)null, 0);
-    haLaterProc[155] = new ModuleMethod(frame, 426, (Object)null, 0);
+    ha154Proc = new ModuleMethod(frame, 423, (Object)null, 0);
+    ha154LaterProc = new ModuleMethod(frame, 424, (Object)null, 0);
+    ha155Proc = new ModuleMethod(frame, 425, (Object)null, 0);
+    ha155LaterProc = new ModuleMethod(frame, 426, (Object)null, 0);
     bt_Desligar4Proc = new ModuleMethod(frame, 427, (Object)null, 0);
     bt_Desligar4LaterProc = new ModuleMethod(frame, 428, (Object)null, 0);
     this.bt_Desligar4$Click = new ModuleMethod(frame, 429, (Object)bt_Desligar4ClickSym, 0);
-    haProc[156] = new ModuleMethod(frame, 430, (Object)null, 0);
-    haLaterProc[156] = new ModuleMethod(frame, 431, (Object)null, 0);
-    haProc[157] = new ModuleMethod(frame, 432, (Object)null, 0);
-    haLaterProc[157] = new ModuleMethod(frame, 433, (Object)null, 0);
+    ha156Proc = new ModuleMethod(frame, 430, (Object)null, 0);
+    ha156LaterProc = new ModuleMethod(frame, 431, (Object)null, 0);
+    ha157Proc = new ModuleMethod(frame, 432, (Object)null, 0);
+    ha157LaterProc = new ModuleMethod(frame, 433, (Object)null, 0);
     bt_ligar5Proc = new ModuleMethod(frame, 434, (Object)null, 0);
     bt_ligar5LaterProc = new ModuleMethod(frame, 435, (Object)null, 0);
     this.bt_ligar5$Click = new ModuleMethod(frame, 436, (Object)bt_ligar5ClickSym, 0);
-    haProc[158] = new ModuleMethod(frame, 437, (Object)null, 0);
-    haLaterProc[158] = new ModuleMethod(frame, 438, (Object)null, 0);
-    haProc[159] = new ModuleMethod(frame, 439, (Object)null, 0);
-    haLaterProc[159] = new ModuleMethod(frame, 440, (Object)null, 0);
+    ha158Proc = new ModuleMethod(frame, 437, (Object)null, 0);
+    ha158LaterProc = new ModuleMethod(frame, 438, (Object)null, 0);
+    ha159Proc = new ModuleMethod(frame, 439, (Object)null, 0);
+    ha159LaterProc = new ModuleMethod(frame, 440, (Object)null, 0);
     bt_Desligar5Proc = new ModuleMethod(frame, 441, (Object)null, 0);
     bt_Desligar5LaterProc = new ModuleMethod(frame, 442, (Object)null, 0);
     this.bt_Desligar5$Click = new ModuleMethod(frame, 443, (Object)bt_Desligar5ClickSym, 0);
-    haProc[160] = new ModuleMethod(frame, 444, (Object)null, 0);
-    haLaterProc[160] = new ModuleMethod(frame, 445, (Object)null, 0);
+    ha160Proc = new ModuleMethod(frame, 444, (Object)null, 0);
+    ha160LaterProc = new ModuleMethod(frame, 445, (Object)null, 0);
     bt_ligar6Proc = new ModuleMethod(frame, 446, (Object)null, 0);
     bt_ligar6LaterProc = new ModuleMethod(frame, 447, (Object)null, 0);
     this.bt_ligar6$Click = new ModuleMethod(frame, 448, (Object)bt_ligar6ClickSym, 0);
-    haProc[161] = new ModuleMethod(frame, 449, (Object)null, 0);
-    haLaterProc[161] = new ModuleMethod(frame, 450, (Object)null, 0);
-    haProc[162] = new ModuleMethod(frame, 451, (Object)null, 0);
-    haLaterProc[162] = new ModuleMethod(frame, 452, (Object)null, 0);
+    ha161Proc = new ModuleMethod(frame, 449, (Object)null, 0);
+    ha161LaterProc = new ModuleMethod(frame, 450, (Object)null, 0);
+    ha162Proc = new ModuleMethod(frame, 451, (Object)null, 0);
+    ha162LaterProc = new ModuleMethod(frame, 452, (Object)null, 0);
     bt_Desligar6Proc = new ModuleMethod(frame, 453, (Object)null, 0);
     bt_Desligar6LaterProc = new ModuleMethod(frame, 454, (Object)null, 0);
     this.bt_Desligar6$Click = new ModuleMethod(frame, 455, (Object)bt_Desligar6ClickSym, 0);
-    haProc[163] = new ModuleMethod(frame, 456, (Object)null, 0);
-    haLaterProc[163] = new ModuleMethod(frame, 457, (Object)null, 0);
+    ha163Proc = new ModuleMethod(frame, 456, (Object)null, 0);
+    ha163LaterProc = new ModuleMethod(frame, 457, (Object)null, 0);
     bt_ligar7Proc = new ModuleMethod(frame, 458, (Object)null, 0);
     bt_ligar7LaterProc = new ModuleMethod(frame, 459, (Object)null, 0);
     this.bt_ligar7$Click = new ModuleMethod(frame, 460, (Object)bt_ligar7ClickSym, 0);
-    haProc[164] = new ModuleMethod(frame, 461, (Object)null, 0);
-    haLaterProc[164] = new ModuleMethod(frame, 462, (Object)null, 0);
-    haProc[165] = new ModuleMethod(frame, 463, (Object)null, 0);
-    haLaterProc[165] = new ModuleMethod(frame, 464, (Object)null, 0);
+    ha164Proc = new ModuleMethod(frame, 461, (Object)null, 0);
+    ha164LaterProc = new ModuleMethod(frame, 462, (Object)null, 0);
+    ha165Proc = new ModuleMethod(frame, 463, (Object)null, 0);
+    ha165LaterProc = new ModuleMethod(frame, 464, (Object)null, 0);
     bt_Desligar7Proc = new ModuleMethod(frame, 465, (Object)null, 0);
     bt_Desligar7LaterProc = new ModuleMethod(frame, 466, (Object)null, 0);
     this.bt_Desligar7$Click = new ModuleMethod(frame, 467, (Object)bt_Desligar7ClickSym, 0);
-    haProc[166] = new ModuleMethod(frame, 468, (Object)null, 0);
-    haLaterProc[166] = new ModuleMethod(frame, 469, (Object)null, 0);
+    ha166Proc = new ModuleMethod(frame, 468, (Object)null, 0);
+    ha166LaterProc = new ModuleMethod(frame, 469, (Object)null, 0);
     bt_ligar8Proc = new ModuleMethod(frame, 470, (Object)null, 0);
     bt_ligar8LaterProc = new ModuleMethod(frame, 471, (Object)null, 0);
     this.bt_ligar8$Click = new ModuleMethod(frame, 472, (Object)bt_ligar8ClickSym, 0);
-    haProc[167] = new ModuleMethod(frame, 473, (Object)null, 0);
-    haLaterProc[167] = new ModuleMethod(frame, 474, (Object)null, 0);
-    haProc[168] = new ModuleMethod(frame, 475, (Object)null, 0);
-    haLaterProc[168] = new ModuleMethod(frame, 476, (Object)null, 0);
+    ha167Proc = new ModuleMethod(frame, 473, (Object)null, 0);
+    ha167LaterProc = new ModuleMethod(frame, 474, (Object)null, 0);
+    ha168Proc = new ModuleMethod(frame, 475, (Object)null, 0);
+    ha168LaterProc = new ModuleMethod(frame, 476, (Object)null, 0);
     bt_Desligar8Proc = new ModuleMethod(frame, 477, (Object)null, 0);
     bt_Desligar8LaterProc = new ModuleMethod(frame, 478, (Object)null, 0);
     this.bt_Desligar8$Click = new ModuleMethod(frame, 479, (Object)bt_Desligar8ClickSym, 0);
-    haProc[169] = new ModuleMethod(frame, 480, (Object)null, 0);
-    haLaterProc[169] = new ModuleMethod(frame, 481, (Object)null, 0);
+    ha169Proc = new ModuleMethod(frame, 480, (Object)null, 0);
+    ha169LaterProc = new ModuleMethod(frame, 481, (Object)null, 0);
     bt_ligar9Proc = new ModuleMethod(frame, 482, (Object)null, 0);
     bt_ligar9LaterProc = new ModuleMethod(frame, 483, (Object)null, 0);
     this.bt_ligar9$Click = new ModuleMethod(frame, 484, (Object)bt_ligar9ClickSym, 0);
-    haProc[170] = new ModuleMethod(frame, 485, (Object)null, 0);
-    haLaterProc[170] = new ModuleMethod(frame, 486, (Object)null, 0);
-    haProc[171] = new ModuleMethod(frame, 487, (Object)null, 0);
-    haLaterProc[171] = new ModuleMethod(frame, 488, (Object)null, 0);
+    ha170Proc = new ModuleMethod(frame, 485, (Object)null, 0);
+    ha170LaterProc = new ModuleMethod(frame, 486, (Object)null, 0);
+    ha171Proc = new ModuleMethod(frame, 487, (Object)null, 0);
+    ha171LaterProc = new ModuleMethod(frame, 488, (Object)null, 0);
     bt_Desligar9Proc = new ModuleMethod(frame, 489, (Object)null, 0);
     bt_Desligar9LaterProc = new ModuleMethod(frame, 490, (Object)null, 0);
     this.bt_Desligar9$Click = new ModuleMethod(frame, 491, (Object)bt_Desligar9ClickSym, 0);
-    haProc[172] = new ModuleMethod(frame, 492, (Object)null, 0);
-    haLaterProc[172] = new ModuleMethod(frame, 493, (Object)null, 0);
+    ha172Proc = new ModuleMethod(frame, 492, (Object)null, 0);
+    ha172LaterProc = new ModuleMethod(frame, 493, (Object)null, 0);
     bt_ligar10Proc = new ModuleMethod(frame, 494, (Object)null, 0);
     bt_ligar10LaterProc = new ModuleMethod(frame, 495, (Object)null, 0);
     this.bt_ligar10$Click = new ModuleMethod(frame, 496, (Object)bt_ligar10ClickSym, 0);
-    haProc[173] = new ModuleMethod(frame, 497, (Object)null, 0);
-    haLaterProc[173] = new ModuleMethod(frame, 498, (Object)null, 0);
-    haProc[174] = new ModuleMethod(frame, 499, (Object)null, 0);
-    haLaterProc[174] = new ModuleMethod(frame, 500, (Object)null, 0);
+    ha173Proc = new ModuleMethod(frame, 497, (Object)null, 0);
+    ha173LaterProc = new ModuleMethod(frame, 498, (Object)null, 0);
+    ha174Proc = new ModuleMethod(frame, 499, (Object)null, 0);
+    ha174LaterProc = new ModuleMethod(frame, 500, (Object)null, 0);
     bt_Desligar10Proc = new ModuleMethod(frame, 501, (Object)null, 0);
     bt_Desligar10LaterProc = new ModuleMethod(frame, 502, (Object)null, 0);
     this.bt_Desligar10$Click = new ModuleMethod(frame, 503, (Object)bt_Desligar10ClickSym, 0);
@@ -2770,14 +5934,14 @@ public class Wifi extends Form implements Runnable {
     rl_ResultadoLaterProc = new ModuleMethod(frame, 505, (Object)null, 0);
     WebViewer1Proc = new ModuleMethod(frame, 506, (Object)null, 0);
     WebViewer1LaterProc = new ModuleMethod(frame, 507, (Object)null, 0);
-    haProc[175] = new ModuleMethod(frame, 508, (Object)null, 0);
-    haLaterProc[175] = new ModuleMethod(frame, 509, (Object)null, 0);
-    haProc[176] = new ModuleMethod(frame, 510, (Object)null, 0);
-    haLaterProc[176] = new ModuleMethod(frame, 511, (Object)null, 0);
-    haProc[177] = new ModuleMethod(frame, 512, (Object)null, 0);
-    haLaterProc[177] = new ModuleMethod(frame, 513, (Object)null, 0);
-    haProc[178] = new ModuleMethod(frame, 514, (Object)null, 0);
-    haLaterProc[178] = new ModuleMethod(frame, 515, (Object)null, 0);
+    ha175Proc = new ModuleMethod(frame, 508, (Object)null, 0);
+    ha175LaterProc = new ModuleMethod(frame, 509, (Object)null, 0);
+    ha176Proc = new ModuleMethod(frame, 510, (Object)null, 0);
+    ha176LaterProc = new ModuleMethod(frame, 511, (Object)null, 0);
+    ha177Proc = new ModuleMethod(frame, 512, (Object)null, 0);
+    ha177LaterProc = new ModuleMethod(frame, 513, (Object)null, 0);
+    ha178Proc = new ModuleMethod(frame, 514, (Object)null, 0);
+    ha178LaterProc = new ModuleMethod(frame, 515, (Object)null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 516, (Object)Web1GotTextSym, 16388);
     this.Mic$AfterGettingText = new ModuleMethod(frame, 517, (Object)MicAfterGettingTextSym, 4097);
     AccelerometerSensor1Proc = new ModuleMethod(frame, 518, (Object)null, 0);
