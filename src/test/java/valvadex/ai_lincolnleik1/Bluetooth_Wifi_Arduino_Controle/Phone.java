@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -12,6 +13,9 @@ import android.speech.RecognizerIntent;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
+
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,27 @@ final class Phone {
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
         .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** Starts a screen with this IP and Porta saved in TinyDB. */
+  static <T extends Form> T startWithSaved(Class<T> screen, String ip, String porta) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("IP", ip).putString("Porta", porta).commit();
+    return start(screen);
+  }
+
+  /** The name of the screen that the activity opened last, or null; the speech recognizer is passed over. */
+  static String started(Activity from) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    while (intent != null && intent.getComponent() == null) {
+      intent = shadowOf(from).getNextStartedActivity();
+    }
+    return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
+  }
+
+  /** A global variable of the screen, as text. */
+  static String global(Form screen, String name) throws ReflectiveOperationException {
+    Environment globals = (Environment)screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
+    return String.valueOf(globals.get(SimpleSymbol.valueOf(name)));
   }
 
   /** Follows the screen that the activity started, as the phone would. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle.Phone.*;
 
-import android.content.Context;
 import android.os.Looper;
 
 import arduino.Board;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,18 +33,13 @@ public class TemperatuaWebTest {
     }
   }
 
-  private static TemperatuaWeb startWithSaved(String ip, String porta) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("IP", ip).putString("Porta", porta).commit();
-    return start(TemperatuaWeb.class);
-  }
-
   private static void tick() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
   }
 
   @Test
   public void initializeFillsTheBoxesFromTinyDB() {
-    TemperatuaWeb screen = startWithSaved("127.0.0.8", "81");
+    TemperatuaWeb screen = startWithSaved(TemperatuaWeb.class, "127.0.0.8", "81");
     assertEquals("127.0.0.8", screen.tb_IP.Text());
     assertEquals("81", screen.tb_Porta.Text());
   }
@@ -97,7 +90,7 @@ public class TemperatuaWebTest {
   public void theTimerAsksTheBoardAndTheBoxesShowTheKeptReadings() throws Exception {
     board = new Board("61.2 %", "23.75 C").serve(0);
     int port = board.getAddress().getPort();
-    TemperatuaWeb screen = startWithSaved("127.0.0.1", String.valueOf(port));
+    TemperatuaWeb screen = startWithSaved(TemperatuaWeb.class, "127.0.0.1", String.valueOf(port));
     tick();
     assertEquals("http://127.0.0.1:" + port, screen.Web1.Url());
     waitFor(() -> !screen.tb_Umidade.Text().equals("00:00%"));
@@ -113,7 +106,7 @@ public class TemperatuaWebTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    TemperatuaWeb screen = startWithSaved("127.0.0.1", String.valueOf(closedPort));
+    TemperatuaWeb screen = startWithSaved(TemperatuaWeb.class, "127.0.0.1", String.valueOf(closedPort));
     tick();
     waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("http://127.0.0.1:" + closedPort));

@@ -7,33 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle.Phone.*;
 
-import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
-  private static Web startWithSaved(String ip, String porta) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("IP", ip).putString("Porta", porta).commit();
-    return start(Web.class);
-  }
-
-  private static String started(Web web) {
-    Intent intent = shadowOf(web).getNextStartedActivity();
-    while (intent != null && intent.getComponent() == null) {
-      intent = shadowOf(web).getNextStartedActivity();
-    }
-    return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
-  }
-
   @Test
   public void initializeFillsTheBoxesFromTinyDB() {
-    Web web = startWithSaved("127.0.0.7", "8080");
+    Web web = startWithSaved(Web.class, "127.0.0.7", "8080");
     assertEquals("127.0.0.7", web.tb_IP.Text());
     assertEquals("8080", web.tb_Porta.Text());
   }
@@ -74,7 +58,7 @@ public class WebTest {
 
   @Test
   public void visualizarLoadsTheBoardInWebViewer1() {
-    Web web = startWithSaved("127.0.0.1", "8080");
+    Web web = startWithSaved(Web.class, "127.0.0.1", "8080");
     click(web.bt_Visualizar);
     assertEquals("http://127.0.0.1:8080", shadowOf((WebView)web.WebViewer1.getView()).getLastLoadedUrl());
   }
@@ -115,7 +99,7 @@ public class WebTest {
 
   @Test
   public void checkBox1SaysTheUrl() {
-    Web web = startWithSaved("127.0.0.3", "90");
+    Web web = startWithSaved(Web.class, "127.0.0.3", "90");
     ((android.widget.CheckBox)web.CheckBox1.getView()).setChecked(true);
     assertEquals("http://127.0.0.3:90", spoken());
   }
@@ -132,7 +116,7 @@ public class WebTest {
 
   @Test
   public void voiceCommandsActAsTheirButtons() {
-    Web web = startWithSaved("127.0.0.1", "8080");
+    Web web = startWithSaved(Web.class, "127.0.0.1", "8080");
     String[][] opens = { { "ajuda", "Ajuda" }, { "bluetooth", "Bluetooth" }, { "wifi", "Wifi" }, { "home", "Screen1" } };
     for (String[] command : opens) {
       click(web.bt_falar);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle.Phone.*;
 
-import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -28,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import arduino.Board;
@@ -50,26 +47,8 @@ public class WifiTest {
     board.stop(0);
   }
 
-  private static Wifi startWithSaved(String ip, String porta) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("IP", ip).putString("Porta", porta).commit();
-    return start(Wifi.class);
-  }
-
   private Wifi startAtBoard() {
-    return startWithSaved("127.0.0.1", String.valueOf(board.getAddress().getPort()));
-  }
-
-  /** A global of the screen, as text (a join gives a Kawa string). */
-  private static String global(Wifi wifi, String name) {
-    return String.valueOf(wifi.global$Mnvar$Mnenvironment.get(Wifi.symbol(name)));
-  }
-
-  private static String started(Wifi wifi) {
-    Intent intent = shadowOf(wifi).getNextStartedActivity();
-    while (intent != null && intent.getComponent() == null) {
-      intent = shadowOf(wifi).getNextStartedActivity();
-    }
-    return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    return startWithSaved(Wifi.class, "127.0.0.1", String.valueOf(board.getAddress().getPort()));
   }
 
   /** Clicks the button and waits until the board's answer, shown in rl_Resultado, holds the text. */
@@ -91,8 +70,8 @@ public class WifiTest {
   }
 
   @Test
-  public void initializeBuildsTheBoardAddressFromTheSavedIpAndPorta() {
-    Wifi wifi = startWithSaved("127.0.0.7", "8080");
+  public void initializeBuildsTheBoardAddressFromTheSavedIpAndPorta() throws Exception {
+    Wifi wifi = startWithSaved(Wifi.class, "127.0.0.7", "8080");
     assertEquals("127.0.0.7", wifi.tb_IP.Text());
     assertEquals("8080", wifi.tb_Porta.Text());
     assertEquals("http://127.0.0.7:8080", global(wifi, "g$Url"));
@@ -150,7 +129,7 @@ public class WifiTest {
   }
 
   @Test
-  public void salvarAndCarregarKeepIpAndPortaAndTheAddress() {
+  public void salvarAndCarregarKeepIpAndPortaAndTheAddress() throws Exception {
     Wifi wifi = start(Wifi.class);
     wifi.tb_IP.Text("127.0.0.9");
     wifi.tb_Porta.Text("81");
@@ -286,7 +265,7 @@ public class WifiTest {
     try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
       closed = socket.getLocalPort();
     }
-    Wifi wifi = startWithSaved("127.0.0.1", String.valueOf(closed));
+    Wifi wifi = startWithSaved(Wifi.class, "127.0.0.1", String.valueOf(closed));
     click(wifi.bt_LIga1);
     waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("http://127.0.0.1:" + closed + "/L1"));
