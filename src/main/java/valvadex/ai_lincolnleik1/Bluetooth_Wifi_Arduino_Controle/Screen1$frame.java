@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody
     case 15:
       return Screen1.nullValueBody();
     case 16:
-      $main.$define();
+      this.$main.$define();
       return Values.empty;
     case 17:
       return Screen1.formSetup();
@@ -33,19 +33,19 @@ public class Screen1$frame extends ModuleBody
     case 19:
       return Screen1.btBluetoothLaterSetup();
     case 20:
-      return $main.bt_Bluetooth$Click();
+      return this.$main.bt_Bluetooth$Click();
     case 21:
       return Screen1.btWifiSetup();
     case 22:
       return Screen1.btWifiLaterSetup();
     case 23:
-      return $main.bt_Wifi$Click();
+      return this.$main.bt_Wifi$Click();
     case 24:
       return Screen1.btWebSetup();
     case 25:
       return Screen1.btWebLaterSetup();
     case 26:
-      return $main.bt_Web$Click();
+      return this.$main.bt_Web$Click();
     }
   }
 
@@ -57,20 +57,42 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply1(method, value);
     case 1:
-      $main.androidLogForm(value);
+      this.$main.androidLogForm(value);
       return Values.empty;
     case 3:
-      return $main.lookupInFormEnvironment(cast(Symbol.class, value, "lookup-in-form-environment", 1));
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
     case 5:
-      return $main.isBoundInFormEnvironment(cast(Symbol.class, value, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
     case 10:
-      $main.addToFormDoAfterCreation(value);
+      this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 11:
-      $main.sendError(value);
+      this.$main.sendError(value);
       return Values.empty;
     case 12:
-      $main.processException(value);
+      this.$main.processException(value);
       return Values.empty;
     }
   }
@@ -83,21 +105,54 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply2(method, value1, value2);
     case 2:
-      $main.addToFormEnvironment(cast(Symbol.class, value1, "add-to-form-environment", 1), value2);
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
+    }
     case 3:
-      return $main.lookupInFormEnvironment(cast(Symbol.class, value1, "lookup-in-form-environment", 1), value2);
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, value2);
+    }
     case 6:
-      $main.addToGlobalVarEnvironment(cast(Symbol.class, value1, "add-to-global-var-environment", 1), value2);
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
+    }
     case 7:
-      $main.addToEvents(value1, value2);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 9:
-      $main.addToGlobalVars(value1, value2);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 14:
-      return $main.lookupHandler(value1, value2);
+      return this.$main.lookupHandler(value1, value2);
     }
   }
 
@@ -109,11 +164,48 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply4(method, value1, value2, value3, value4);
     case 8:
-      $main.addToComponents(value1, value2, value3, value4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13:
-      return $main.dispatchEvent(cast(Component.class, value1, "dispatchEvent", 1), cast(String.class, value2, "dispatchEvent", 2),
-          cast(String.class, value3, "dispatchEvent", 3), cast(Object[].class, value4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+    {
+      Component component;
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)value3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
     }
   }
 
@@ -123,8 +215,18 @@ public class Screen1$frame extends ModuleBody
     {
     default:
       return super.match0(method, context);
-    case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
-    case 23: case 24: case 25: case 26:
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
       context.proc = method;
       context.pc = 0;
       return 0;
@@ -137,10 +239,18 @@ public class Screen1$frame extends ModuleBody
     {
     default:
       return super.match1(method, value, context);
-    case 3: case 5:
+    case 3:
+    case 5:
       if (!(value instanceof Symbol))
         return -786431;
-    case 1: case 10: case 11: case 12:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1:
+    case 10:
+    case 11:
+    case 12:
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -154,10 +264,19 @@ public class Screen1$frame extends ModuleBody
     {
     default:
       return super.match2(method, value1, value2, context);
-    case 2: case 3: case 6:
+    case 2:
+    case 3:
+    case 6:
       if (!(value1 instanceof Symbol))
         return -786431;
-    case 7: case 9: case 14:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+    case 9:
+    case 14:
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
@@ -181,6 +300,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       if (!(value4 instanceof Object[]))
         return -786428;
+      // Falls through: accepted as selector 8 is.
     case 8:
       context.value1 = value1;
       context.value2 = value2;
@@ -189,19 +309,6 @@ public class Screen1$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    }
-  }
-
-  /** Java's cast, failing as a WrongType that names the procedure and the argument's position. */
-  private static <T> T cast(Class<T> type, Object value, String procedure, int position)
-  {
-    try
-    {
-      return type.cast(value);
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, procedure, position, value);
     }
   }
 }

@@ -1,33 +1,92 @@
 package valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle;
 
-import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.TextToSpeech;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.*;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.*;
-import gnu.kawa.functions.*;
-import gnu.kawa.reflect.*;
-import gnu.lists.*;
-import gnu.mapping.*;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.*;
-import kawa.standard.*;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
-/** The launcher: each button says a screen's name and opens that screen. */
+/**
+ * The launcher: bt_Bluetooth, bt_Wifi and bt_Web each say their screen's name through Falar and
+ * open that screen.
+ */
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod nullValueProc, formSetupProc, btBluetoothProc, btBluetoothLaterProc, btWifiProc, btWifiLaterProc,
-      btWebProc, btWebLaterProc;
-  static final SimpleSymbol formNameSym, textTypeSym, numberTypeSym, nullValueSym, getMessageSym, alignHorizontalSym,
-      titleSym, textSym, appNameSym, backgroundColorSym, imageSym, textColorSym, widthSym, heightSym, clickSym,
-      speakSym, ha1Sym, btBluetoothSym, btBluetoothClickSym, btWifiSym, btWifiClickSym, btWebSym, btWebClickSym,
-      falarSym;
-  static final IntNum centerAlignment, hundred, whiteColor;
-  static final FString arrangementType, buttonType, textToSpeechType;
-  static final PairWithPosition textArgType;
+  static ModuleMethod nullValueProc;
+  static ModuleMethod formSetupProc;
+  static ModuleMethod btBluetoothProc;
+  static ModuleMethod btBluetoothLaterProc;
+  static ModuleMethod btWifiProc;
+  static ModuleMethod btWifiLaterProc;
+  static ModuleMethod btWebProc;
+  static ModuleMethod btWebLaterProc;
+  static final SimpleSymbol textTypeSym;
+  static final SimpleSymbol numberTypeSym;
+  static final FString falarType;
+  static final SimpleSymbol falarSym;
+  static final SimpleSymbol speakSym;
+  static final PairWithPosition locText;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol btWebClickSym;
+  static final SimpleSymbol btWebSym;
+  static final SimpleSymbol btWifiClickSym;
+  static final SimpleSymbol btWifiSym;
+  static final SimpleSymbol btBluetoothClickSym;
+  static final SimpleSymbol btBluetoothSym;
+  static final FString buttonType;
+  static final SimpleSymbol heightSym;
+  static final SimpleSymbol widthSym;
+  static final IntNum hundred;
+  static final SimpleSymbol textColorSym;
+  static final SimpleSymbol textSym;
+  static final SimpleSymbol imageSym;
+  static final IntNum whiteColor;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol ha1Sym;
+  static final FString ha1Type;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol appNameSym;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol alignHorizontalSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol formNameSym;
   public Boolean $Stdebug$Mnform$St;
   public TextToSpeech Falar;
   public HorizontalArrangement HorizontalArrangement1;
@@ -41,45 +100,58 @@ public class Screen1 extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
-      add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
-      process$Mnexception, dispatchEvent, lookup$Mnhandler, $define, bt_Bluetooth$Click, bt_Wifi$Click, bt_Web$Click;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod bt_Bluetooth$Click;
+  public final ModuleMethod bt_Wifi$Click;
+  public final ModuleMethod bt_Web$Click;
 
   static {
     try {
-      formNameSym = symbol("Screen1");
-      textTypeSym = symbol("text");
-      numberTypeSym = symbol("number");
-      nullValueSym = symbol("*the-null-value*");
-      getMessageSym = symbol("getMessage");
-      alignHorizontalSym = symbol("AlignHorizontal");
-      titleSym = symbol("Title");
-      textSym = symbol("Text");
-      appNameSym = symbol("AppName");
-      backgroundColorSym = symbol("BackgroundColor");
-      imageSym = symbol("Image");
-      textColorSym = symbol("TextColor");
-      widthSym = symbol("Width");
-      heightSym = symbol("Height");
-      clickSym = symbol("Click");
-      speakSym = symbol("Speak");
-      ha1Sym = symbol("HorizontalArrangement1");
-      btBluetoothSym = symbol("bt_Bluetooth");
-      btBluetoothClickSym = symbol("bt_Bluetooth$Click");
-      btWifiSym = symbol("bt_Wifi");
-      btWifiClickSym = symbol("bt_Wifi$Click");
-      btWebSym = symbol("bt_Web");
-      btWebClickSym = symbol("bt_Web$Click");
-      falarSym = symbol("Falar");
-      centerAlignment = IntNum.make(3);
-      hundred = IntNum.make(100);
-      whiteColor = IntNum.make(16777215);
-      arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      numberTypeSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      falarType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      falarSym = (SimpleSymbol)new SimpleSymbol("Falar").readResolve();
+      speakSym = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
+      // The (text) argument types of Speak and of open another screen.
+      locText = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Screen1.yail", 167967);
+      clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      btWebClickSym = (SimpleSymbol)new SimpleSymbol("bt_Web$Click").readResolve();
+      btWebSym = (SimpleSymbol)new SimpleSymbol("bt_Web").readResolve();
+      btWifiClickSym = (SimpleSymbol)new SimpleSymbol("bt_Wifi$Click").readResolve();
+      btWifiSym = (SimpleSymbol)new SimpleSymbol("bt_Wifi").readResolve();
+      btBluetoothClickSym = (SimpleSymbol)new SimpleSymbol("bt_Bluetooth$Click").readResolve();
+      btBluetoothSym = (SimpleSymbol)new SimpleSymbol("bt_Bluetooth").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
-      textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      String yail = "/tmp/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Screen1.yail";
-      textArgType = PairWithPosition.make(textTypeSym, LList.Empty, yail, 167967);
+      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      hundred = IntNum.make(100);
+      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      textSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      whiteColor = IntNum.make(16777215);
+      backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      ha1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      centerAlignment = IntNum.make(3);
+      alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -87,66 +159,98 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** In the REPL each declaration takes effect at once; otherwise it is queued for $define. */
-  public final void run(CallContext callContext) throws Throwable {
-    Consumer consumer = callContext.consumer;
+  public final void run(final CallContext callContext) throws Throwable {
+    final Consumer consumer = callContext.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars").toString());
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars").toString());
     Screen1 = null;
-    form$Mnname$Mnsymbol = formNameSym;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
-    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl)
-      Values.writeValues(formSetup(), consumer);
-    else
-      addToFormDoAfterCreation(new Promise(formSetupProc));
-    HorizontalArrangement1 = null;
-    if (repl)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, arrangementType, ha1Sym, Boolean.FALSE), consumer);
-    else
-      addToComponents(formNameSym, arrangementType, ha1Sym, Boolean.FALSE);
-    bt_Bluetooth = null;
-    if (repl) {
+    this.form$Mnname$Mnsymbol = formNameSym;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym), consumer);
+    }
+    else {
+      this.addToFormDoAfterCreation(new Promise(formSetupProc));
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // HorizontalArrangement1 has no designer properties, so FALSE stands in place of its thunks.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, ha1Type, ha1Sym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, ha1Type, ha1Sym, Boolean.FALSE);
+    }
+    this.bt_Bluetooth = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btBluetoothSym, btBluetoothProc), consumer);
-      runtime.addToCurrentFormEnvironment(btBluetoothClickSym, bt_Bluetooth$Click);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btBluetoothSym, btBluetoothLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btBluetoothClickSym, this.bt_Bluetooth$Click);
+    }
+    else {
+      this.addToFormEnvironment(btBluetoothClickSym, this.bt_Bluetooth$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Bluetooth", "Click");
     }
     else {
-      addToComponents(ha1Sym, buttonType, btBluetoothSym, btBluetoothLaterProc);
-      addToFormEnvironment(btBluetoothClickSym, bt_Bluetooth$Click);
-      addToEvents(btBluetoothSym, clickSym);
+      this.addToEvents(btBluetoothSym, clickSym);
     }
-    bt_Wifi = null;
-    if (repl) {
+    this.bt_Wifi = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btWifiSym, btWifiProc), consumer);
-      runtime.addToCurrentFormEnvironment(btWifiClickSym, bt_Wifi$Click);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btWifiSym, btWifiLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btWifiClickSym, this.bt_Wifi$Click);
+    }
+    else {
+      this.addToFormEnvironment(btWifiClickSym, this.bt_Wifi$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Wifi", "Click");
     }
     else {
-      addToComponents(ha1Sym, buttonType, btWifiSym, btWifiLaterProc);
-      addToFormEnvironment(btWifiClickSym, bt_Wifi$Click);
-      addToEvents(btWifiSym, clickSym);
+      this.addToEvents(btWifiSym, clickSym);
     }
-    bt_Web = null;
-    if (repl) {
+    this.bt_Web = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btWebSym, btWebProc), consumer);
-      runtime.addToCurrentFormEnvironment(btWebClickSym, bt_Web$Click);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btWebSym, btWebLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btWebClickSym, this.bt_Web$Click);
+    }
+    else {
+      this.addToFormEnvironment(btWebClickSym, this.bt_Web$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Web", "Click");
     }
     else {
-      addToComponents(ha1Sym, buttonType, btWebSym, btWebLaterProc);
-      addToFormEnvironment(btWebClickSym, bt_Web$Click);
-      addToEvents(btWebSym, clickSym);
+      this.addToEvents(btWebSym, clickSym);
     }
-    Falar = null;
-    if (repl)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, textToSpeechType, falarSym, Boolean.FALSE), consumer);
-    else
-      addToComponents(formNameSym, textToSpeechType, falarSym, Boolean.FALSE);
+    this.Falar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, falarType, falarSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, falarType, falarSym, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
@@ -157,98 +261,111 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object btBluetoothSetup() throws Throwable {
-    return button(btBluetoothSym, whiteColor, "Bluetooth1.png", "Bluetooth");
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, backgroundColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, textSym, "Bluetooth", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, textColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btBluetoothSym, heightSym, hundred, numberTypeSym);
   }
 
   static Object btBluetoothLaterSetup() throws Throwable {
-    return button(btBluetoothSym, whiteColor, "Bluetooth1.png", "Bluetooth");
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, backgroundColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, textSym, "Bluetooth", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, textColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btBluetoothSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btBluetoothSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Bluetooth$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Bluetooth"), textArgType);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bluetooth"), textArgType, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Bluetooth"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bluetooth"), locText, "open another screen");
   }
 
   static Object btWifiSetup() throws Throwable {
-    return button(btWifiSym, whiteColor, "WifiZone.png", "Wifi");
+    runtime.setAndCoerceProperty$Ex(btWifiSym, backgroundColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, imageSym, "WifiZone.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, textSym, "Wifi", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, textColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btWifiSym, heightSym, hundred, numberTypeSym);
   }
 
   static Object btWifiLaterSetup() throws Throwable {
-    return button(btWifiSym, whiteColor, "WifiZone.png", "Wifi");
+    runtime.setAndCoerceProperty$Ex(btWifiSym, backgroundColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, imageSym, "WifiZone.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, textSym, "Wifi", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, textColorSym, whiteColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWifiSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btWifiSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Wifi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), textArgType);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), textArgType, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), locText, "open another screen");
   }
 
   static Object btWebSetup() throws Throwable {
-    return button(btWebSym, null, "WebNet.png", "Web");
+    runtime.setAndCoerceProperty$Ex(btWebSym, imageSym, "WebNet.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWebSym, textSym, "Web", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWebSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btWebSym, heightSym, hundred, numberTypeSym);
   }
 
   static Object btWebLaterSetup() throws Throwable {
-    return button(btWebSym, null, "WebNet.png", "Web");
+    runtime.setAndCoerceProperty$Ex(btWebSym, imageSym, "WebNet.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWebSym, textSym, "Web", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btWebSym, widthSym, hundred, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(btWebSym, heightSym, hundred, numberTypeSym);
   }
 
   public Object bt_Web$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), textArgType);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), textArgType, "open another screen");
-  }
-
-  /** A 100x100 picture button, as on the other screens; a null colour keeps the default colours. */
-  static Object button(Symbol button, IntNum color, String image, String text) throws Throwable {
-    if (color != null)
-      runtime.setAndCoerceProperty$Ex(button, backgroundColorSym, color, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button, imageSym, image, textTypeSym);
-    runtime.setAndCoerceProperty$Ex(button, textSym, text, textTypeSym);
-    if (color != null)
-      runtime.setAndCoerceProperty$Ex(button, textColorSym, color, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button, widthSym, hundred, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(button, heightSym, hundred, numberTypeSym);
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), locText, "open another screen");
   }
 
   public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
-  }
-
-  public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.FALSE);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
+    }
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return form$Mnenvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(name, object);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -267,76 +384,84 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol registeredName = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredName)) {
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = this.lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+          return false;
+        }
+      }
       return false;
     }
-    if (lookupInFormEnvironment(registeredName) != component)
-      return false;
-    try {
-      Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-      return true;
-    }
-    catch (Throwable t) {
-      androidLogForm(t.getMessage());
-      t.printStackTrace();
-      processException(t);
-      return false;
-    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
     String component = componentName == null ? null : componentName.toString();
     String event = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
-  /** Replays what run() queued: events, globals, form properties, then components in three passes. */
+  /** Builds the form outside the REPL by replaying, in order, what run() queued. */
   @Override
   public void $define() {
     try {
       Language.setDefaults(Scheme.getInstance());
       try {
-        run();
+        this.run();
       }
       catch (Exception exception) {
-        androidLogForm(exception.getMessage());
-        processException(exception);
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
       }
       Screen1 = this;
-      addToFormEnvironment(formNameSym, this);
-      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        Pair event = (Pair)((Pair)rest).getCar();
-        EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
+      this.addToFormEnvironment(formNameSym, this);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Object eventInfo = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(nullValueSym, nullValueProc);
-        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        this.addToGlobalVars(nullValueSym, nullValueProc);
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object varVal = ((Pair)rest).getCar();
-          addToGlobalVarEnvironment((Symbol)lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+          this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         }
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
-        LList components = lists.reverse(components$Mnto$Mncreate);
-        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object info = ((Pair)rest).getCar();
-          Object name = lists.caddr.apply1(info);
-          Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol)lists.car.apply1(info)));
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-          addToFormEnvironment((Symbol)name, component);
         }
-        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol)componentName, componentObject);
+        }
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
-          if (initThunk != Boolean.FALSE)
+          if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
+          }
         }
-        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)rest).getCar())));
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)rest).getCar())));
+        }
       }
       catch (YailRuntimeError exception) {
-        processException(exception);
+        this.processException(exception);
       }
     }
     catch (Throwable t) {
@@ -352,51 +477,51 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, "send-error", 4097);
-    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler", 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler", 8194);
     nullValueProc = new ModuleMethod(frame, 15, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    $define = new ModuleMethod(frame, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupProc = new ModuleMethod(frame, 17, null, 0);
     btBluetoothProc = new ModuleMethod(frame, 18, null, 0);
     btBluetoothLaterProc = new ModuleMethod(frame, 19, null, 0);
-    bt_Bluetooth$Click = new ModuleMethod(frame, 20, btBluetoothClickSym, 0);
+    this.bt_Bluetooth$Click = new ModuleMethod(frame, 20, btBluetoothClickSym, 0);
     btWifiProc = new ModuleMethod(frame, 21, null, 0);
     btWifiLaterProc = new ModuleMethod(frame, 22, null, 0);
-    bt_Wifi$Click = new ModuleMethod(frame, 23, btWifiClickSym, 0);
+    this.bt_Wifi$Click = new ModuleMethod(frame, 23, btWifiClickSym, 0);
     btWebProc = new ModuleMethod(frame, 24, null, 0);
     btWebLaterProc = new ModuleMethod(frame, 25, null, 0);
-    bt_Web$Click = new ModuleMethod(frame, 26, btWebClickSym, 0);
+    this.bt_Web$Click = new ModuleMethod(frame, 26, btWebClickSym, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run() {
-    CallContext context = CallContext.getInstance();
-    Consumer consumer = context.consumer;
-    context.consumer = VoidConsumer.instance;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
     Throwable t = null;
     try {
-      run(context);
+      this.run(instance);
     }
     catch (Throwable t2) {
       t = t2;
     }
-    ModuleBody.runCleanup(context, t, consumer);
-  }
-
-  private static SimpleSymbol symbol(String name) throws Throwable {
-    return (SimpleSymbol)new SimpleSymbol(name).readResolve();
+    ModuleBody.runCleanup(instance, t, consumer);
   }
 
   @SuppressWarnings("unchecked")
