@@ -52,6 +52,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+/**
+ * The Bluetooth screen: sends the board serial commands (L1, D1, ...) and speaks what it does.
+ * Bluetooth$frame fixes every selector and lambda number. Each component with designer
+ * properties has two thunks, REPL then deferred, with identical bodies; lambda3 and lambda4 give
+ * the globals' initial values and lambda5 sets the form properties, as run()'s REPL branch does.
+ * A button, checkbox or list picker sits in the arrangement declared just before it, which may be
+ * one of the generic rows (HorizontalArrangement10 on) that only fill the width.
+ */
 public class Bluetooth extends Form implements Runnable {
   public static Bluetooth Bluetooth;
   static ModuleMethod nullValueProc;
@@ -60,18 +68,24 @@ public class Bluetooth extends Form implements Runnable {
   static ModuleMethod formSetupProc;
   static ModuleMethod pgBotaoProc;
   static ModuleMethod pgBotaoLaterProc;
+  static ModuleMethod ha1Proc;
+  static ModuleMethod ha1LaterProc;
   static ModuleMethod btHomeProc;
   static ModuleMethod btHomeLaterProc;
   static ModuleMethod btSetaProc;
   static ModuleMethod btSetaLaterProc;
   static ModuleMethod btSairProc;
   static ModuleMethod btSairLaterProc;
+  static ModuleMethod ha4Proc;
+  static ModuleMethod ha4LaterProc;
   static ModuleMethod btWebProc;
   static ModuleMethod btWebLaterProc;
   static ModuleMethod btWifiProc;
   static ModuleMethod btWifiLaterProc;
   static ModuleMethod btAjudaProc;
   static ModuleMethod btAjudaLaterProc;
+  static ModuleMethod ha7Proc;
+  static ModuleMethod ha7LaterProc;
   static ModuleMethod btLuzProc;
   static ModuleMethod btLuzLaterProc;
   static ModuleMethod btConfigProc;
@@ -80,176 +94,470 @@ public class Bluetooth extends Form implements Runnable {
   static ModuleMethod btBotaoLaterProc;
   static ModuleMethod pgConfProc;
   static ModuleMethod pgConfLaterProc;
+  static ModuleMethod ha5Proc;
+  static ModuleMethod ha5LaterProc;
+  static ModuleMethod ha10Proc;
+  static ModuleMethod ha10LaterProc;
+  static ModuleMethod ha11Proc;
+  static ModuleMethod ha11LaterProc;
+  static ModuleMethod ha12Proc;
+  static ModuleMethod ha12LaterProc;
+  static ModuleMethod ha13Proc;
+  static ModuleMethod ha13LaterProc;
+  static ModuleMethod ha14Proc;
+  static ModuleMethod ha14LaterProc;
+  static ModuleMethod ha15Proc;
+  static ModuleMethod ha15LaterProc;
+  static ModuleMethod ha16Proc;
+  static ModuleMethod ha16LaterProc;
+  static ModuleMethod ha17Proc;
+  static ModuleMethod ha17LaterProc;
+  static ModuleMethod ha18Proc;
+  static ModuleMethod ha18LaterProc;
+  static ModuleMethod ha19Proc;
+  static ModuleMethod ha19LaterProc;
+  static ModuleMethod ha20Proc;
+  static ModuleMethod ha20LaterProc;
+  static ModuleMethod ha21Proc;
+  static ModuleMethod ha21LaterProc;
+  static ModuleMethod ha22Proc;
+  static ModuleMethod ha22LaterProc;
+  static ModuleMethod ha23Proc;
+  static ModuleMethod ha23LaterProc;
+  static ModuleMethod ha24Proc;
+  static ModuleMethod ha24LaterProc;
+  static ModuleMethod ha25Proc;
+  static ModuleMethod ha25LaterProc;
+  static ModuleMethod ha26Proc;
+  static ModuleMethod ha26LaterProc;
+  static ModuleMethod ha27Proc;
+  static ModuleMethod ha27LaterProc;
+  static ModuleMethod ha28Proc;
+  static ModuleMethod ha28LaterProc;
+  static ModuleMethod ha29Proc;
+  static ModuleMethod ha29LaterProc;
+  static ModuleMethod ha30Proc;
+  static ModuleMethod ha30LaterProc;
+  static ModuleMethod ha31Proc;
+  static ModuleMethod ha31LaterProc;
+  static ModuleMethod ha32Proc;
+  static ModuleMethod ha32LaterProc;
+  static ModuleMethod ha33Proc;
+  static ModuleMethod ha33LaterProc;
+  static ModuleMethod ha34Proc;
+  static ModuleMethod ha34LaterProc;
+  static ModuleMethod ha35Proc;
+  static ModuleMethod ha35LaterProc;
+  static ModuleMethod ha36Proc;
+  static ModuleMethod ha36LaterProc;
+  static ModuleMethod ha37Proc;
+  static ModuleMethod ha37LaterProc;
+  static ModuleMethod ha38Proc;
+  static ModuleMethod ha38LaterProc;
+  static ModuleMethod ha39Proc;
+  static ModuleMethod ha39LaterProc;
+  static ModuleMethod ha40Proc;
+  static ModuleMethod ha40LaterProc;
+  static ModuleMethod ha41Proc;
+  static ModuleMethod ha41LaterProc;
+  static ModuleMethod ha42Proc;
+  static ModuleMethod ha42LaterProc;
+  static ModuleMethod ha43Proc;
+  static ModuleMethod ha43LaterProc;
+  static ModuleMethod ha44Proc;
+  static ModuleMethod ha44LaterProc;
+  static ModuleMethod ha45Proc;
+  static ModuleMethod ha45LaterProc;
+  static ModuleMethod ha46Proc;
+  static ModuleMethod ha46LaterProc;
+  static ModuleMethod ha47Proc;
+  static ModuleMethod ha47LaterProc;
+  static ModuleMethod ha48Proc;
+  static ModuleMethod ha48LaterProc;
+  static ModuleMethod ha49Proc;
+  static ModuleMethod ha49LaterProc;
+  static ModuleMethod ha50Proc;
+  static ModuleMethod ha50LaterProc;
+  static ModuleMethod ha51Proc;
+  static ModuleMethod ha51LaterProc;
+  static ModuleMethod ha52Proc;
+  static ModuleMethod ha52LaterProc;
+  static ModuleMethod ha53Proc;
+  static ModuleMethod ha53LaterProc;
+  static ModuleMethod ha54Proc;
+  static ModuleMethod ha54LaterProc;
+  static ModuleMethod ha55Proc;
+  static ModuleMethod ha55LaterProc;
+  static ModuleMethod ha56Proc;
+  static ModuleMethod ha56LaterProc;
+  static ModuleMethod ha57Proc;
+  static ModuleMethod ha57LaterProc;
+  static ModuleMethod ha58Proc;
+  static ModuleMethod ha58LaterProc;
+  static ModuleMethod ha59Proc;
+  static ModuleMethod ha59LaterProc;
   static ModuleMethod btConectarProc;
   static ModuleMethod btConectarLaterProc;
   static ModuleMethod btFalarProc;
   static ModuleMethod btFalarLaterProc;
   static ModuleMethod btDesconectarProc;
   static ModuleMethod btDesconectarLaterProc;
+  static ModuleMethod ha8Proc;
+  static ModuleMethod ha8LaterProc;
   static ModuleMethod btSalvarProc;
   static ModuleMethod btSalvarLaterProc;
   static ModuleMethod btCarregarProc;
   static ModuleMethod btCarregarLaterProc;
   static ModuleMethod pgLuzProc;
   static ModuleMethod pgLuzLaterProc;
+  static ModuleMethod ha2Proc;
+  static ModuleMethod ha2LaterProc;
   static ModuleMethod btLiga1Proc;
   static ModuleMethod btLiga1LaterProc;
+  static ModuleMethod ha60Proc;
+  static ModuleMethod ha60LaterProc;
+  static ModuleMethod ha61Proc;
+  static ModuleMethod ha61LaterProc;
   static ModuleMethod btDesliga1Proc;
   static ModuleMethod btDesliga1LaterProc;
+  static ModuleMethod ha62Proc;
+  static ModuleMethod ha62LaterProc;
   static ModuleMethod btLIga2Proc;
   static ModuleMethod btLIga2LaterProc;
+  static ModuleMethod ha63Proc;
+  static ModuleMethod ha63LaterProc;
+  static ModuleMethod ha64Proc;
+  static ModuleMethod ha64LaterProc;
   static ModuleMethod btDesliga2Proc;
   static ModuleMethod btDesliga2LaterProc;
+  static ModuleMethod ha65Proc;
+  static ModuleMethod ha65LaterProc;
   static ModuleMethod btLigar3Proc;
   static ModuleMethod btLigar3LaterProc;
+  static ModuleMethod ha66Proc;
+  static ModuleMethod ha66LaterProc;
+  static ModuleMethod ha67Proc;
+  static ModuleMethod ha67LaterProc;
   static ModuleMethod btDesligar3Proc;
   static ModuleMethod btDesligar3LaterProc;
   static ModuleMethod rlResultadoProc;
   static ModuleMethod rlResultadoLaterProc;
+  static ModuleMethod ha9Proc;
+  static ModuleMethod ha9LaterProc;
+  static ModuleMethod ha68Proc;
+  static ModuleMethod ha68LaterProc;
   static ModuleMethod checkBox1Proc;
   static ModuleMethod checkBox1LaterProc;
+  static ModuleMethod ha69Proc;
+  static ModuleMethod ha69LaterProc;
   static ModuleMethod btFalaProc;
   static ModuleMethod btFalaLaterProc;
+  static ModuleMethod ha70Proc;
+  static ModuleMethod ha70LaterProc;
   static ModuleMethod btTesteBotaoProc;
   static ModuleMethod btTesteBotaoLaterProc;
+  static ModuleMethod ha3Proc;
+  static ModuleMethod ha3LaterProc;
+  static ModuleMethod ha71Proc;
+  static ModuleMethod ha71LaterProc;
   static ModuleMethod listadoBluetoothProc;
   static ModuleMethod listadoBluetoothLaterProc;
   static ModuleMethod falarProc;
   static ModuleMethod falarLaterProc;
-  // Every HorizontalArrangement n (1 to 71; there is no 6) is indexed by n: its symbol, its REPL and
-  // deferred property thunks, and the selector of the REPL thunk (the deferred one is the next).
-  static final ModuleMethod[] haProc = new ModuleMethod[72];
-  static final ModuleMethod[] haLaterProc = new ModuleMethod[72];
-  static final SimpleSymbol[] haSym = new SimpleSymbol[72];
-  static final int[] haSelector = {
-    0, 24, 181, 236, 35, 59, 0, 46, 171, 219, 61, 63, 65, 67, 69, 71, 73, 75,
-    77, 79, 81, 83, 85, 87, 89, 91, 93, 95, 97, 99, 101, 103, 105, 107, 109, 111,
-    113, 115, 117, 119, 121, 123, 125, 127, 129, 131, 133, 135, 137, 139, 141, 143, 145, 147,
-    149, 151, 153, 155, 157, 159, 186, 188, 193, 198, 200, 205, 210, 212, 221, 226, 231, 238
-  };
-  static final SimpleSymbol textTypeSym;
-  static final SimpleSymbol anyTypeSym;
-  static final SimpleSymbol numberTypeSym;
-  static final SimpleSymbol booleanTypeSym;
-  static final SimpleSymbol listTypeSym;
-  static final String yailFile;
-  static final PairWithPosition textArg;
-  static final PairWithPosition textAnyArgs;
-  static final PairWithPosition anyAnyArgs;
-  static final PairWithPosition booleanArg;
-  static final PairWithPosition chooseDialogArgs;
-  static final IntNum whiteColor;
-  static final IntNum centerAlignment;
-  static final IntNum fillParentValue;
-  static final IntNum hundred;
-  static final IntNum fifty;
-  static final IntNum one;
-  static final IntNum blueColor;
-  static final SimpleSymbol gEnderecoSym;
-  static final SimpleSymbol gComandoSym;
-  static final SimpleSymbol falarSym;
-  static final SimpleSymbol speakSym;
-  static final SimpleSymbol memoriaSym;
-  static final SimpleSymbol bluetoothClient1Sym;
-  static final SimpleSymbol micSym;
-  static final SimpleSymbol getValueSym;
-  static final SimpleSymbol notificacaoSym;
-  static final SimpleSymbol showChooseDialogSym;
-  static final SimpleSymbol getTextSym;
-  static final SimpleSymbol sendTextSym;
-  static final SimpleSymbol connectSym;
-  static final SimpleSymbol disconnectSym;
-  static final SimpleSymbol storeValueSym;
-  static final SimpleSymbol listadoBluetoothSym;
-  static final SimpleSymbol selectionSym;
-  static final SimpleSymbol elementsSym;
-  static final SimpleSymbol addressesAndNamesSym;
-  static final SimpleSymbol rlResultadoSym;
-  static final SimpleSymbol pgLuzSym;
-  static final SimpleSymbol visibleSym;
-  static final SimpleSymbol pgConfSym;
-  static final SimpleSymbol pgBotaoSym;
-  static final SimpleSymbol alignHorizontalSym;
-  static final SimpleSymbol widthSym;
-  static final SimpleSymbol btHomeSym;
-  static final SimpleSymbol clickSym;
-  static final SimpleSymbol backgroundColorSym;
-  static final SimpleSymbol imageSym;
-  static final SimpleSymbol textSym;
-  static final SimpleSymbol textColorSym;
-  static final SimpleSymbol heightSym;
-  static final SimpleSymbol btSetaSym;
-  static final SimpleSymbol btSairSym;
-  static final SimpleSymbol btWebSym;
-  static final SimpleSymbol btWifiSym;
-  static final SimpleSymbol btAjudaSym;
-  static final SimpleSymbol btLuzSym;
-  static final SimpleSymbol btConfigSym;
-  static final SimpleSymbol fontBoldSym;
-  static final SimpleSymbol btBotaoSym;
-  static final SimpleSymbol btConectarSym;
-  static final SimpleSymbol btFalarSym;
-  static final SimpleSymbol longClickSym;
-  static final SimpleSymbol shapeSym;
-  static final SimpleSymbol btDesconectarSym;
-  static final SimpleSymbol btSalvarSym;
-  static final SimpleSymbol btCarregarSym;
-  static final SimpleSymbol btLiga1Sym;
-  static final SimpleSymbol btDesliga1Sym;
-  static final SimpleSymbol btLIga2Sym;
-  static final SimpleSymbol btDesliga2Sym;
-  static final SimpleSymbol btLigar3Sym;
-  static final SimpleSymbol btDesligar3Sym;
-  static final SimpleSymbol hasMarginsSym;
-  static final SimpleSymbol textAlignmentSym;
-  static final SimpleSymbol checkBox1Sym;
-  static final SimpleSymbol changedSym;
-  static final SimpleSymbol btFalaSym;
-  static final SimpleSymbol btTesteBotaoSym;
-  static final SimpleSymbol afterPickingSym;
-  static final SimpleSymbol beforePickingSym;
-  static final SimpleSymbol afterChoosingSym;
-  static final SimpleSymbol afterGettingTextSym;
-  static final SimpleSymbol accelerometerSensor1Sym;
-  static final SimpleSymbol shakingSym;
-  static final SimpleSymbol languageSym;
-  static final FString accelerometerSensorType;
-  static final FString bluetoothClientType;
-  static final FString buttonType;
-  static final FString checkBoxType;
-  static final FString horizontalArrangementType;
-  static final FString labelType;
-  static final FString listPickerType;
-  static final FString notifierType;
-  static final FString speechRecognizerType;
-  static final FString textToSpeechType;
-  static final FString tinyDbType;
-  static final FString verticalArrangementType;
-  static final SimpleSymbol initializeSym;
-  static final SimpleSymbol backPressedSym;
-  static final SimpleSymbol appNameSym;
-  static final SimpleSymbol scrollableSym;
-  static final SimpleSymbol titleSym;
-  static final SimpleSymbol getMessageSym;
-  static final SimpleSymbol nullValueSym;
-  static final SimpleSymbol androidLogFormSym;
-  static final SimpleSymbol addToFormEnvironmentSym;
-  static final SimpleSymbol lookupInFormEnvironmentSym;
-  static final SimpleSymbol isBoundInFormEnvironmentSym;
-  static final SimpleSymbol addToGlobalVarEnvironmentSym;
-  static final SimpleSymbol addToEventsSym;
-  static final SimpleSymbol addToComponentsSym;
-  static final SimpleSymbol addToGlobalVarsSym;
-  static final SimpleSymbol addToFormDoAfterCreationSym;
-  static final SimpleSymbol sendErrorSym;
-  static final SimpleSymbol dispatchEventSym;
   static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final FString tinyDbType;
+  static final FString bluetoothClientType;
+  static final SimpleSymbol languageSym;
+  static final FString textToSpeechType;
+  static final SimpleSymbol shakingSym;
+  static final SimpleSymbol accelerometerSensor1ShakingSym;
+  static final SimpleSymbol accelerometerSensor1Sym;
+  static final FString accelerometerSensorType;
+  static final SimpleSymbol afterGettingTextSym;
+  static final SimpleSymbol micAfterGettingTextSym;
+  static final FString speechRecognizerType;
+  static final SimpleSymbol anyTypeSym;
+  static final PairWithPosition locAnyAny;
+  static final SimpleSymbol afterChoosingSym;
+  static final SimpleSymbol notificacaoAfterChoosingSym;
+  static final FString notifierType;
+  static final SimpleSymbol listTypeSym;
+  static final SimpleSymbol addressesAndNamesSym;
+  static final SimpleSymbol elementsSym;
+  static final SimpleSymbol selectionSym;
+  static final SimpleSymbol beforePickingSym;
+  static final SimpleSymbol listadoBluetoothBeforePickingSym;
+  static final SimpleSymbol afterPickingSym;
+  static final SimpleSymbol listadoBluetoothAfterPickingSym;
+  static final SimpleSymbol listadoBluetoothSym;
+  static final FString listPickerType;
+  static final SimpleSymbol ha71Sym;
+  static final SimpleSymbol ha3Sym;
+  static final SimpleSymbol btTesteBotaoClickSym;
+  static final SimpleSymbol btTesteBotaoSym;
+  static final SimpleSymbol ha70Sym;
+  static final SimpleSymbol btFalaClickSym;
+  static final SimpleSymbol btFalaSym;
+  static final SimpleSymbol ha69Sym;
+  static final SimpleSymbol changedSym;
+  static final SimpleSymbol checkBox1ChangedSym;
+  static final SimpleSymbol checkBox1Sym;
+  static final FString checkBoxType;
+  static final SimpleSymbol ha68Sym;
+  static final SimpleSymbol ha9Sym;
+  static final IntNum blueColor;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol textAlignmentSym;
+  static final SimpleSymbol hasMarginsSym;
+  static final SimpleSymbol rlResultadoSym;
+  static final FString labelType;
+  static final SimpleSymbol btDesligar3ClickSym;
+  static final SimpleSymbol btDesligar3Sym;
+  static final SimpleSymbol ha67Sym;
+  static final SimpleSymbol ha66Sym;
+  static final SimpleSymbol btLigar3ClickSym;
+  static final SimpleSymbol btLigar3Sym;
+  static final SimpleSymbol ha65Sym;
+  static final SimpleSymbol btDesliga2ClickSym;
+  static final SimpleSymbol btDesliga2Sym;
+  static final SimpleSymbol ha64Sym;
+  static final SimpleSymbol ha63Sym;
+  static final SimpleSymbol btLIga2ClickSym;
+  static final SimpleSymbol btLIga2Sym;
+  static final SimpleSymbol ha62Sym;
+  static final SimpleSymbol btDesliga1ClickSym;
+  static final SimpleSymbol btDesliga1Sym;
+  static final SimpleSymbol ha61Sym;
+  static final SimpleSymbol ha60Sym;
+  static final SimpleSymbol sendTextSym;
+  static final SimpleSymbol btLiga1ClickSym;
+  static final SimpleSymbol btLiga1Sym;
+  static final SimpleSymbol ha2Sym;
+  static final SimpleSymbol btCarregarClickSym;
+  static final SimpleSymbol btCarregarSym;
+  static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol btSalvarClickSym;
+  static final SimpleSymbol btSalvarSym;
+  static final SimpleSymbol ha8Sym;
+  static final SimpleSymbol disconnectSym;
+  static final SimpleSymbol btDesconectarClickSym;
+  static final SimpleSymbol btDesconectarSym;
+  static final SimpleSymbol getTextSym;
+  static final SimpleSymbol micSym;
+  static final IntNum fifty;
+  static final IntNum roundedShape;
+  static final SimpleSymbol shapeSym;
+  static final SimpleSymbol longClickSym;
+  static final SimpleSymbol btFalarLongClickSym;
+  static final SimpleSymbol btFalarClickSym;
+  static final SimpleSymbol btFalarSym;
+  static final SimpleSymbol connectSym;
+  static final SimpleSymbol bluetoothClient1Sym;
+  static final SimpleSymbol btConectarClickSym;
+  static final SimpleSymbol btConectarSym;
+  static final SimpleSymbol ha59Sym;
+  static final SimpleSymbol ha58Sym;
+  static final SimpleSymbol ha57Sym;
+  static final SimpleSymbol ha56Sym;
+  static final SimpleSymbol ha55Sym;
+  static final SimpleSymbol ha54Sym;
+  static final SimpleSymbol ha53Sym;
+  static final SimpleSymbol ha52Sym;
+  static final SimpleSymbol ha51Sym;
+  static final SimpleSymbol ha50Sym;
+  static final SimpleSymbol ha49Sym;
+  static final SimpleSymbol ha48Sym;
+  static final SimpleSymbol ha47Sym;
+  static final SimpleSymbol ha46Sym;
+  static final SimpleSymbol ha45Sym;
+  static final SimpleSymbol ha44Sym;
+  static final SimpleSymbol ha43Sym;
+  static final SimpleSymbol ha42Sym;
+  static final SimpleSymbol ha41Sym;
+  static final SimpleSymbol ha40Sym;
+  static final SimpleSymbol ha39Sym;
+  static final SimpleSymbol ha38Sym;
+  static final SimpleSymbol ha37Sym;
+  static final SimpleSymbol ha36Sym;
+  static final SimpleSymbol ha35Sym;
+  static final SimpleSymbol ha34Sym;
+  static final SimpleSymbol ha33Sym;
+  static final SimpleSymbol ha32Sym;
+  static final SimpleSymbol ha31Sym;
+  static final SimpleSymbol ha30Sym;
+  static final SimpleSymbol ha29Sym;
+  static final SimpleSymbol ha28Sym;
+  static final SimpleSymbol ha27Sym;
+  static final SimpleSymbol ha26Sym;
+  static final SimpleSymbol ha25Sym;
+  static final SimpleSymbol ha24Sym;
+  static final SimpleSymbol ha23Sym;
+  static final SimpleSymbol ha22Sym;
+  static final SimpleSymbol ha21Sym;
+  static final SimpleSymbol ha20Sym;
+  static final SimpleSymbol ha19Sym;
+  static final SimpleSymbol ha18Sym;
+  static final SimpleSymbol ha17Sym;
+  static final SimpleSymbol ha16Sym;
+  static final SimpleSymbol ha15Sym;
+  static final SimpleSymbol ha14Sym;
+  static final SimpleSymbol ha13Sym;
+  static final SimpleSymbol ha12Sym;
+  static final SimpleSymbol ha11Sym;
+  static final SimpleSymbol ha10Sym;
+  static final SimpleSymbol ha5Sym;
+  static final SimpleSymbol btBotaoClickSym;
+  static final SimpleSymbol btBotaoSym;
+  static final SimpleSymbol pgConfSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol btConfigClickSym;
+  static final SimpleSymbol btConfigSym;
+  static final SimpleSymbol booleanTypeSym;
+  static final PairWithPosition locBoolean;
+  static final SimpleSymbol pgLuzSym;
+  static final SimpleSymbol btLuzClickSym;
+  static final SimpleSymbol btLuzSym;
+  static final SimpleSymbol ha7Sym;
+  static final SimpleSymbol btAjudaClickSym;
+  static final SimpleSymbol btAjudaSym;
+  static final SimpleSymbol btWifiClickSym;
+  static final SimpleSymbol btWifiSym;
+  static final SimpleSymbol btWebClickSym;
+  static final SimpleSymbol btWebSym;
+  static final SimpleSymbol ha4Sym;
+  static final SimpleSymbol btSairClickSym;
+  static final SimpleSymbol btSairSym;
+  static final SimpleSymbol btSetaClickSym;
+  static final SimpleSymbol btSetaSym;
+  static final SimpleSymbol textTypeSym;
+  static final PairWithPosition locText;
+  static final SimpleSymbol speakSym;
+  static final SimpleSymbol falarSym;
+  static final SimpleSymbol heightSym;
+  static final IntNum hundred;
+  static final SimpleSymbol textColorSym;
+  static final SimpleSymbol textSym;
+  static final SimpleSymbol imageSym;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol btHomeClickSym;
+  static final SimpleSymbol btHomeSym;
+  static final FString buttonType;
+  static final SimpleSymbol ha1Sym;
+  static final FString haType;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthSym;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol pgBotaoSym;
+  static final FString vaType;
+  static final PairWithPosition locChooseDialog;
+  static final SimpleSymbol showChooseDialogSym;
+  static final SimpleSymbol notificacaoSym;
+  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol backPressedHandlerSym;
+  static final PairWithPosition locTextAny;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol memoriaSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol initializeHandlerSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol scrollableSym;
+  static final IntNum whiteColor;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol numberTypeSym;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol alignHorizontalSym;
   static final SimpleSymbol formNameSym;
+  static final SimpleSymbol gComandoSym;
+  static final SimpleSymbol gEnderecoSym;
   public Boolean $Stdebug$Mnform$St;
   public AccelerometerSensor AccelerometerSensor1;
   public BluetoothClient BluetoothClient1;
   public CheckBox CheckBox1;
   public TextToSpeech Falar;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement7;
+  public HorizontalArrangement HorizontalArrangement8;
+  public HorizontalArrangement HorizontalArrangement9;
+  public HorizontalArrangement HorizontalArrangement10;
+  public HorizontalArrangement HorizontalArrangement11;
+  public HorizontalArrangement HorizontalArrangement12;
+  public HorizontalArrangement HorizontalArrangement13;
+  public HorizontalArrangement HorizontalArrangement14;
+  public HorizontalArrangement HorizontalArrangement15;
+  public HorizontalArrangement HorizontalArrangement16;
+  public HorizontalArrangement HorizontalArrangement17;
+  public HorizontalArrangement HorizontalArrangement18;
+  public HorizontalArrangement HorizontalArrangement19;
+  public HorizontalArrangement HorizontalArrangement20;
+  public HorizontalArrangement HorizontalArrangement21;
+  public HorizontalArrangement HorizontalArrangement22;
+  public HorizontalArrangement HorizontalArrangement23;
+  public HorizontalArrangement HorizontalArrangement24;
+  public HorizontalArrangement HorizontalArrangement25;
+  public HorizontalArrangement HorizontalArrangement26;
+  public HorizontalArrangement HorizontalArrangement27;
+  public HorizontalArrangement HorizontalArrangement28;
+  public HorizontalArrangement HorizontalArrangement29;
+  public HorizontalArrangement HorizontalArrangement30;
+  public HorizontalArrangement HorizontalArrangement31;
+  public HorizontalArrangement HorizontalArrangement32;
+  public HorizontalArrangement HorizontalArrangement33;
+  public HorizontalArrangement HorizontalArrangement34;
+  public HorizontalArrangement HorizontalArrangement35;
+  public HorizontalArrangement HorizontalArrangement36;
+  public HorizontalArrangement HorizontalArrangement37;
+  public HorizontalArrangement HorizontalArrangement38;
+  public HorizontalArrangement HorizontalArrangement39;
+  public HorizontalArrangement HorizontalArrangement40;
+  public HorizontalArrangement HorizontalArrangement41;
+  public HorizontalArrangement HorizontalArrangement42;
+  public HorizontalArrangement HorizontalArrangement43;
+  public HorizontalArrangement HorizontalArrangement44;
+  public HorizontalArrangement HorizontalArrangement45;
+  public HorizontalArrangement HorizontalArrangement46;
+  public HorizontalArrangement HorizontalArrangement47;
+  public HorizontalArrangement HorizontalArrangement48;
+  public HorizontalArrangement HorizontalArrangement49;
+  public HorizontalArrangement HorizontalArrangement50;
+  public HorizontalArrangement HorizontalArrangement51;
+  public HorizontalArrangement HorizontalArrangement52;
+  public HorizontalArrangement HorizontalArrangement53;
+  public HorizontalArrangement HorizontalArrangement54;
+  public HorizontalArrangement HorizontalArrangement55;
+  public HorizontalArrangement HorizontalArrangement56;
+  public HorizontalArrangement HorizontalArrangement57;
+  public HorizontalArrangement HorizontalArrangement58;
+  public HorizontalArrangement HorizontalArrangement59;
+  public HorizontalArrangement HorizontalArrangement60;
+  public HorizontalArrangement HorizontalArrangement61;
+  public HorizontalArrangement HorizontalArrangement62;
+  public HorizontalArrangement HorizontalArrangement63;
+  public HorizontalArrangement HorizontalArrangement64;
+  public HorizontalArrangement HorizontalArrangement65;
+  public HorizontalArrangement HorizontalArrangement66;
+  public HorizontalArrangement HorizontalArrangement67;
+  public HorizontalArrangement HorizontalArrangement68;
+  public HorizontalArrangement HorizontalArrangement69;
+  public HorizontalArrangement HorizontalArrangement70;
+  public HorizontalArrangement HorizontalArrangement71;
   public ListPicker ListadoBluetooth;
   public TinyDB Memoria;
   public SpeechRecognizer Mic;
@@ -287,20 +595,6 @@ public class Bluetooth extends Form implements Runnable {
   public VerticalArrangement pg_Conf;
   public VerticalArrangement pg_Luz;
   public Label rl_Resultado;
-  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5;
-  public HorizontalArrangement HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement11;
-  public HorizontalArrangement HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16;
-  public HorizontalArrangement HorizontalArrangement17, HorizontalArrangement18, HorizontalArrangement19, HorizontalArrangement20, HorizontalArrangement21;
-  public HorizontalArrangement HorizontalArrangement22, HorizontalArrangement23, HorizontalArrangement24, HorizontalArrangement25, HorizontalArrangement26;
-  public HorizontalArrangement HorizontalArrangement27, HorizontalArrangement28, HorizontalArrangement29, HorizontalArrangement30, HorizontalArrangement31;
-  public HorizontalArrangement HorizontalArrangement32, HorizontalArrangement33, HorizontalArrangement34, HorizontalArrangement35, HorizontalArrangement36;
-  public HorizontalArrangement HorizontalArrangement37, HorizontalArrangement38, HorizontalArrangement39, HorizontalArrangement40, HorizontalArrangement41;
-  public HorizontalArrangement HorizontalArrangement42, HorizontalArrangement43, HorizontalArrangement44, HorizontalArrangement45, HorizontalArrangement46;
-  public HorizontalArrangement HorizontalArrangement47, HorizontalArrangement48, HorizontalArrangement49, HorizontalArrangement50, HorizontalArrangement51;
-  public HorizontalArrangement HorizontalArrangement52, HorizontalArrangement53, HorizontalArrangement54, HorizontalArrangement55, HorizontalArrangement56;
-  public HorizontalArrangement HorizontalArrangement57, HorizontalArrangement58, HorizontalArrangement59, HorizontalArrangement60, HorizontalArrangement61;
-  public HorizontalArrangement HorizontalArrangement62, HorizontalArrangement63, HorizontalArrangement64, HorizontalArrangement65, HorizontalArrangement66;
-  public HorizontalArrangement HorizontalArrangement67, HorizontalArrangement68, HorizontalArrangement69, HorizontalArrangement70, HorizontalArrangement71;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -351,127 +645,225 @@ public class Bluetooth extends Form implements Runnable {
     // Each symbol is interned through readResolve, so one name always gives the same object. The
     // PairWithPosition lists are the argument types passed with a component call or primitive.
     try {
-      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      anyTypeSym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      numberTypeSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      booleanTypeSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      listTypeSym = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      yailFile = "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail";
-      textArg = PairWithPosition.make(textTypeSym, LList.Empty, yailFile, 176199);
-      textAnyArgs = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, yailFile, 86139), yailFile, 86133);
-      anyAnyArgs = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, yailFile, 638608), yailFile, 638602);
-      booleanArg = PairWithPosition.make(booleanTypeSym, LList.Empty, yailFile, 639260);
-      chooseDialogArgs = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, yailFile, 90389), yailFile, 90383), yailFile, 90377), yailFile, 90371), yailFile, 90365);
-      whiteColor = IntNum.make(16777215);
-      centerAlignment = IntNum.make(3);
-      fillParentValue = IntNum.make(-2);
-      hundred = IntNum.make(100);
-      fifty = IntNum.make(50);
-      one = IntNum.make(1);
-      blueColor = IntNum.make(new int[] { -16776961, 0 });
-      gEnderecoSym = (SimpleSymbol)new SimpleSymbol("g$Endereco").readResolve();
-      gComandoSym = (SimpleSymbol)new SimpleSymbol("g$Comando").readResolve();
-      falarSym = (SimpleSymbol)new SimpleSymbol("Falar").readResolve();
-      speakSym = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
-      memoriaSym = (SimpleSymbol)new SimpleSymbol("Memoria").readResolve();
-      bluetoothClient1Sym = (SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve();
-      micSym = (SimpleSymbol)new SimpleSymbol("Mic").readResolve();
-      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      notificacaoSym = (SimpleSymbol)new SimpleSymbol("Notificacao").readResolve();
-      showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      getTextSym = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
-      sendTextSym = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
-      connectSym = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
-      disconnectSym = (SimpleSymbol)new SimpleSymbol("Disconnect").readResolve();
-      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      listadoBluetoothSym = (SimpleSymbol)new SimpleSymbol("ListadoBluetooth").readResolve();
-      selectionSym = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      elementsSym = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-      addressesAndNamesSym = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
-      rlResultadoSym = (SimpleSymbol)new SimpleSymbol("rl_Resultado").readResolve();
-      pgLuzSym = (SimpleSymbol)new SimpleSymbol("pg_Luz").readResolve();
-      visibleSym = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      pgConfSym = (SimpleSymbol)new SimpleSymbol("pg_Conf").readResolve();
-      pgBotaoSym = (SimpleSymbol)new SimpleSymbol("pg_Botao").readResolve();
-      alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      btHomeSym = (SimpleSymbol)new SimpleSymbol("bt_Home").readResolve();
-      clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      textSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      btSetaSym = (SimpleSymbol)new SimpleSymbol("bt_Seta").readResolve();
-      btSairSym = (SimpleSymbol)new SimpleSymbol("bt_Sair").readResolve();
-      btWebSym = (SimpleSymbol)new SimpleSymbol("bt_Web").readResolve();
-      btWifiSym = (SimpleSymbol)new SimpleSymbol("bt_Wifi").readResolve();
-      btAjudaSym = (SimpleSymbol)new SimpleSymbol("bt_Ajuda").readResolve();
-      btLuzSym = (SimpleSymbol)new SimpleSymbol("bt_Luz").readResolve();
-      btConfigSym = (SimpleSymbol)new SimpleSymbol("bt_Config").readResolve();
-      fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      btBotaoSym = (SimpleSymbol)new SimpleSymbol("bt_Botao").readResolve();
-      btConectarSym = (SimpleSymbol)new SimpleSymbol("bt_Conectar").readResolve();
-      btFalarSym = (SimpleSymbol)new SimpleSymbol("bt_falar").readResolve();
-      longClickSym = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
-      shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      btDesconectarSym = (SimpleSymbol)new SimpleSymbol("bt_Desconectar").readResolve();
-      btSalvarSym = (SimpleSymbol)new SimpleSymbol("bt_salvar").readResolve();
-      btCarregarSym = (SimpleSymbol)new SimpleSymbol("bt_Carregar").readResolve();
-      btLiga1Sym = (SimpleSymbol)new SimpleSymbol("bt_Liga1").readResolve();
-      btDesliga1Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga1").readResolve();
-      btLIga2Sym = (SimpleSymbol)new SimpleSymbol("bt_LIga2").readResolve();
-      btDesliga2Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga2").readResolve();
-      btLigar3Sym = (SimpleSymbol)new SimpleSymbol("bt_Ligar3").readResolve();
-      btDesligar3Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar3").readResolve();
-      hasMarginsSym = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
-      textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      checkBox1Sym = (SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve();
-      changedSym = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
-      btFalaSym = (SimpleSymbol)new SimpleSymbol("bt_fala").readResolve();
-      btTesteBotaoSym = (SimpleSymbol)new SimpleSymbol("bt_TesteBotao").readResolve();
-      afterPickingSym = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
-      beforePickingSym = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
-      afterChoosingSym = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-      afterGettingTextSym = (SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve();
-      accelerometerSensor1Sym = (SimpleSymbol)new SimpleSymbol("AccelerometerSensor1").readResolve();
-      shakingSym = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
-      languageSym = (SimpleSymbol)new SimpleSymbol("Language").readResolve();
-      accelerometerSensorType = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-      bluetoothClientType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
-      checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
-      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
-      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      speechRecognizerType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      bluetoothClientType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      languageSym = (SimpleSymbol)new SimpleSymbol("Language").readResolve();
+      textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      shakingSym = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
+      accelerometerSensor1ShakingSym = (SimpleSymbol)new SimpleSymbol("AccelerometerSensor1$Shaking").readResolve();
+      accelerometerSensor1Sym = (SimpleSymbol)new SimpleSymbol("AccelerometerSensor1").readResolve();
+      accelerometerSensorType = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+      afterGettingTextSym = (SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve();
+      micAfterGettingTextSym = (SimpleSymbol)new SimpleSymbol("Mic$AfterGettingText").readResolve();
+      speechRecognizerType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      anyTypeSym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      locAnyAny = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 638608), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 638602);
+      afterChoosingSym = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      notificacaoAfterChoosingSym = (SimpleSymbol)new SimpleSymbol("Notificacao$AfterChoosing").readResolve();
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      listTypeSym = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      addressesAndNamesSym = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
+      elementsSym = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+      selectionSym = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+      beforePickingSym = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
+      listadoBluetoothBeforePickingSym = (SimpleSymbol)new SimpleSymbol("ListadoBluetooth$BeforePicking").readResolve();
+      afterPickingSym = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+      listadoBluetoothAfterPickingSym = (SimpleSymbol)new SimpleSymbol("ListadoBluetooth$AfterPicking").readResolve();
+      listadoBluetoothSym = (SimpleSymbol)new SimpleSymbol("ListadoBluetooth").readResolve();
+      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      ha71Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement71").readResolve();
+      ha3Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      btTesteBotaoClickSym = (SimpleSymbol)new SimpleSymbol("bt_TesteBotao$Click").readResolve();
+      btTesteBotaoSym = (SimpleSymbol)new SimpleSymbol("bt_TesteBotao").readResolve();
+      ha70Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement70").readResolve();
+      btFalaClickSym = (SimpleSymbol)new SimpleSymbol("bt_fala$Click").readResolve();
+      btFalaSym = (SimpleSymbol)new SimpleSymbol("bt_fala").readResolve();
+      ha69Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement69").readResolve();
+      changedSym = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
+      checkBox1ChangedSym = (SimpleSymbol)new SimpleSymbol("CheckBox1$Changed").readResolve();
+      checkBox1Sym = (SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve();
+      checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      ha68Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement68").readResolve();
+      ha9Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+      blueColor = IntNum.make(new int[] { -16776961, 0 });
+      textAlignmentCenter = IntNum.make(1);
+      textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      hasMarginsSym = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      rlResultadoSym = (SimpleSymbol)new SimpleSymbol("rl_Resultado").readResolve();
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      btDesligar3ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desligar3$Click").readResolve();
+      btDesligar3Sym = (SimpleSymbol)new SimpleSymbol("bt_Desligar3").readResolve();
+      ha67Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement67").readResolve();
+      ha66Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement66").readResolve();
+      btLigar3ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Ligar3$Click").readResolve();
+      btLigar3Sym = (SimpleSymbol)new SimpleSymbol("bt_Ligar3").readResolve();
+      ha65Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement65").readResolve();
+      btDesliga2ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desliga2$Click").readResolve();
+      btDesliga2Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga2").readResolve();
+      ha64Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement64").readResolve();
+      ha63Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement63").readResolve();
+      btLIga2ClickSym = (SimpleSymbol)new SimpleSymbol("bt_LIga2$Click").readResolve();
+      btLIga2Sym = (SimpleSymbol)new SimpleSymbol("bt_LIga2").readResolve();
+      ha62Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement62").readResolve();
+      btDesliga1ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desliga1$Click").readResolve();
+      btDesliga1Sym = (SimpleSymbol)new SimpleSymbol("bt_Desliga1").readResolve();
+      ha61Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement61").readResolve();
+      ha60Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement60").readResolve();
+      sendTextSym = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
+      btLiga1ClickSym = (SimpleSymbol)new SimpleSymbol("bt_Liga1$Click").readResolve();
+      btLiga1Sym = (SimpleSymbol)new SimpleSymbol("bt_Liga1").readResolve();
+      ha2Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      btCarregarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Carregar$Click").readResolve();
+      btCarregarSym = (SimpleSymbol)new SimpleSymbol("bt_Carregar").readResolve();
+      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      btSalvarClickSym = (SimpleSymbol)new SimpleSymbol("bt_salvar$Click").readResolve();
+      btSalvarSym = (SimpleSymbol)new SimpleSymbol("bt_salvar").readResolve();
+      ha8Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+      disconnectSym = (SimpleSymbol)new SimpleSymbol("Disconnect").readResolve();
+      btDesconectarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Desconectar$Click").readResolve();
+      btDesconectarSym = (SimpleSymbol)new SimpleSymbol("bt_Desconectar").readResolve();
+      getTextSym = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+      micSym = (SimpleSymbol)new SimpleSymbol("Mic").readResolve();
+      fifty = IntNum.make(50);
+      roundedShape = IntNum.make(1);
+      shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      longClickSym = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
+      btFalarLongClickSym = (SimpleSymbol)new SimpleSymbol("bt_falar$LongClick").readResolve();
+      btFalarClickSym = (SimpleSymbol)new SimpleSymbol("bt_falar$Click").readResolve();
+      btFalarSym = (SimpleSymbol)new SimpleSymbol("bt_falar").readResolve();
+      connectSym = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
+      bluetoothClient1Sym = (SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve();
+      btConectarClickSym = (SimpleSymbol)new SimpleSymbol("bt_Conectar$Click").readResolve();
+      btConectarSym = (SimpleSymbol)new SimpleSymbol("bt_Conectar").readResolve();
+      ha59Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement59").readResolve();
+      ha58Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement58").readResolve();
+      ha57Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement57").readResolve();
+      ha56Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement56").readResolve();
+      ha55Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement55").readResolve();
+      ha54Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement54").readResolve();
+      ha53Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement53").readResolve();
+      ha52Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement52").readResolve();
+      ha51Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement51").readResolve();
+      ha50Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement50").readResolve();
+      ha49Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement49").readResolve();
+      ha48Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement48").readResolve();
+      ha47Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement47").readResolve();
+      ha46Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement46").readResolve();
+      ha45Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement45").readResolve();
+      ha44Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement44").readResolve();
+      ha43Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement43").readResolve();
+      ha42Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement42").readResolve();
+      ha41Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement41").readResolve();
+      ha40Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement40").readResolve();
+      ha39Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement39").readResolve();
+      ha38Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement38").readResolve();
+      ha37Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement37").readResolve();
+      ha36Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement36").readResolve();
+      ha35Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement35").readResolve();
+      ha34Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement34").readResolve();
+      ha33Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement33").readResolve();
+      ha32Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement32").readResolve();
+      ha31Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement31").readResolve();
+      ha30Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement30").readResolve();
+      ha29Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement29").readResolve();
+      ha28Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement28").readResolve();
+      ha27Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement27").readResolve();
+      ha26Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement26").readResolve();
+      ha25Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement25").readResolve();
+      ha24Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
+      ha23Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
+      ha22Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
+      ha21Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement21").readResolve();
+      ha20Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
+      ha19Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement19").readResolve();
+      ha18Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement18").readResolve();
+      ha17Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement17").readResolve();
+      ha16Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement16").readResolve();
+      ha15Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
+      ha14Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement14").readResolve();
+      ha13Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
+      ha12Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
+      ha11Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+      ha10Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+      ha5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      btBotaoClickSym = (SimpleSymbol)new SimpleSymbol("bt_Botao$Click").readResolve();
+      btBotaoSym = (SimpleSymbol)new SimpleSymbol("bt_Botao").readResolve();
+      pgConfSym = (SimpleSymbol)new SimpleSymbol("pg_Conf").readResolve();
+      fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      btConfigClickSym = (SimpleSymbol)new SimpleSymbol("bt_Config$Click").readResolve();
+      btConfigSym = (SimpleSymbol)new SimpleSymbol("bt_Config").readResolve();
+      booleanTypeSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      locBoolean = PairWithPosition.make(booleanTypeSym, LList.Empty, "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 639260);
+      pgLuzSym = (SimpleSymbol)new SimpleSymbol("pg_Luz").readResolve();
+      btLuzClickSym = (SimpleSymbol)new SimpleSymbol("bt_Luz$Click").readResolve();
+      btLuzSym = (SimpleSymbol)new SimpleSymbol("bt_Luz").readResolve();
+      ha7Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+      btAjudaClickSym = (SimpleSymbol)new SimpleSymbol("bt_Ajuda$Click").readResolve();
+      btAjudaSym = (SimpleSymbol)new SimpleSymbol("bt_Ajuda").readResolve();
+      btWifiClickSym = (SimpleSymbol)new SimpleSymbol("bt_Wifi$Click").readResolve();
+      btWifiSym = (SimpleSymbol)new SimpleSymbol("bt_Wifi").readResolve();
+      btWebClickSym = (SimpleSymbol)new SimpleSymbol("bt_Web$Click").readResolve();
+      btWebSym = (SimpleSymbol)new SimpleSymbol("bt_Web").readResolve();
+      ha4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      btSairClickSym = (SimpleSymbol)new SimpleSymbol("bt_Sair$Click").readResolve();
+      btSairSym = (SimpleSymbol)new SimpleSymbol("bt_Sair").readResolve();
+      btSetaClickSym = (SimpleSymbol)new SimpleSymbol("bt_Seta$Click").readResolve();
+      btSetaSym = (SimpleSymbol)new SimpleSymbol("bt_Seta").readResolve();
+      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      locText = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 176199);
+      speakSym = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
+      falarSym = (SimpleSymbol)new SimpleSymbol("Falar").readResolve();
+      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      hundred = IntNum.make(100);
+      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      textSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      btHomeClickSym = (SimpleSymbol)new SimpleSymbol("bt_Home$Click").readResolve();
+      btHomeSym = (SimpleSymbol)new SimpleSymbol("bt_Home").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      ha1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      haType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      visibleSym = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      pgBotaoSym = (SimpleSymbol)new SimpleSymbol("pg_Botao").readResolve();
+      vaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      locChooseDialog = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 90389), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 90383), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 90377), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 90371), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 90365);
+      showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      notificacaoSym = (SimpleSymbol)new SimpleSymbol("Notificacao").readResolve();
+      backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSym = (SimpleSymbol)new SimpleSymbol("Bluetooth$BackPressed").readResolve();
+      locTextAny = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 86139), "/tmp/1428251132893_0.14754821938709384-0/youngandroidproject/../src/valvadex/ai_appuser/Bluetooth_Wifi_Arduino_Controle/Bluetooth.yail", 86133);
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      memoriaSym = (SimpleSymbol)new SimpleSymbol("Memoria").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Bluetooth$Initialize").readResolve();
+      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      whiteColor = IntNum.make(16777215);
+      backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      numberTypeSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      centerAlignment = IntNum.make(3);
+      alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       formNameSym = (SimpleSymbol)new SimpleSymbol("Bluetooth").readResolve();
-      for (int n = 1; n < haSym.length; n++) {
-        haSym[n] = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement" + n).readResolve();
-      }
+      gComandoSym = (SimpleSymbol)new SimpleSymbol("g$Comando").readResolve();
+      gEnderecoSym = (SimpleSymbol)new SimpleSymbol("g$Endereco").readResolve();
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -520,130 +912,1109 @@ public class Bluetooth extends Form implements Runnable {
     else {
       this.addToFormDoAfterCreation(new Promise(formSetupProc));
     }
-    this.declareEvent(formNameSym, initializeSym, this.Bluetooth$Initialize);
-    this.declareEvent(formNameSym, backPressedSym, this.Bluetooth$BackPressed);
-    this.declareComponent(consumer, formNameSym, verticalArrangementType, pgBotaoSym, pgBotaoProc, pgBotaoLaterProc);
-    this.declareComponent(consumer, pgBotaoSym, horizontalArrangementType, haSym[1], haProc[1], haLaterProc[1]);
-    this.declareComponent(consumer, haSym[1], buttonType, btHomeSym, btHomeProc, btHomeLaterProc);
-    this.declareEvent(btHomeSym, clickSym, this.bt_Home$Click);
-    this.declareComponent(consumer, haSym[1], buttonType, btSetaSym, btSetaProc, btSetaLaterProc);
-    this.declareEvent(btSetaSym, clickSym, this.bt_Seta$Click);
-    this.declareComponent(consumer, haSym[1], buttonType, btSairSym, btSairProc, btSairLaterProc);
-    this.declareEvent(btSairSym, clickSym, this.bt_Sair$Click);
-    this.declareComponent(consumer, pgBotaoSym, horizontalArrangementType, haSym[4], haProc[4], haLaterProc[4]);
-    this.declareComponent(consumer, haSym[4], buttonType, btWebSym, btWebProc, btWebLaterProc);
-    this.declareEvent(btWebSym, clickSym, this.bt_Web$Click);
-    this.declareComponent(consumer, haSym[4], buttonType, btWifiSym, btWifiProc, btWifiLaterProc);
-    this.declareEvent(btWifiSym, clickSym, this.bt_Wifi$Click);
-    this.declareComponent(consumer, haSym[4], buttonType, btAjudaSym, btAjudaProc, btAjudaLaterProc);
-    this.declareEvent(btAjudaSym, clickSym, this.bt_Ajuda$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[7], haProc[7], haLaterProc[7]);
-    this.declareComponent(consumer, haSym[7], buttonType, btLuzSym, btLuzProc, btLuzLaterProc);
-    this.declareEvent(btLuzSym, clickSym, this.bt_Luz$Click);
-    this.declareComponent(consumer, haSym[7], buttonType, btConfigSym, btConfigProc, btConfigLaterProc);
-    this.declareEvent(btConfigSym, clickSym, this.bt_Config$Click);
-    this.declareComponent(consumer, haSym[7], buttonType, btBotaoSym, btBotaoProc, btBotaoLaterProc);
-    this.declareEvent(btBotaoSym, clickSym, this.bt_Botao$Click);
-    this.declareComponent(consumer, formNameSym, verticalArrangementType, pgConfSym, pgConfProc, pgConfLaterProc);
-    this.declareComponent(consumer, pgConfSym, horizontalArrangementType, haSym[5], haProc[5], haLaterProc[5]);
-    // HorizontalArrangement10 to HorizontalArrangement59 are empty rows of the form.
-    for (int n = 10; n <= 59; n++) {
-      this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[n], haProc[n], haLaterProc[n]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.Bluetooth$Initialize);
     }
-    this.declareComponent(consumer, haSym[5], buttonType, btConectarSym, btConectarProc, btConectarLaterProc);
-    this.declareEvent(btConectarSym, clickSym, this.bt_Conectar$Click);
-    this.declareComponent(consumer, haSym[5], buttonType, btFalarSym, btFalarProc, btFalarLaterProc);
-    this.declareEvent(btFalarSym, clickSym, this.bt_falar$Click);
-    this.declareEvent(btFalarSym, longClickSym, this.bt_falar$LongClick);
-    this.declareComponent(consumer, haSym[5], buttonType, btDesconectarSym, btDesconectarProc, btDesconectarLaterProc);
-    this.declareEvent(btDesconectarSym, clickSym, this.bt_Desconectar$Click);
-    this.declareComponent(consumer, pgConfSym, horizontalArrangementType, haSym[8], haProc[8], haLaterProc[8]);
-    this.declareComponent(consumer, haSym[8], buttonType, btSalvarSym, btSalvarProc, btSalvarLaterProc);
-    this.declareEvent(btSalvarSym, clickSym, this.bt_salvar$Click);
-    this.declareComponent(consumer, haSym[8], buttonType, btCarregarSym, btCarregarProc, btCarregarLaterProc);
-    this.declareEvent(btCarregarSym, clickSym, this.bt_Carregar$Click);
-    this.declareComponent(consumer, formNameSym, verticalArrangementType, pgLuzSym, pgLuzProc, pgLuzLaterProc);
-    this.declareComponent(consumer, pgLuzSym, horizontalArrangementType, haSym[2], haProc[2], haLaterProc[2]);
-    this.declareComponent(consumer, haSym[2], buttonType, btLiga1Sym, btLiga1Proc, btLiga1LaterProc);
-    this.declareEvent(btLiga1Sym, clickSym, this.bt_Liga1$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[60], haProc[60], haLaterProc[60]);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[61], haProc[61], haLaterProc[61]);
-    this.declareComponent(consumer, haSym[2], buttonType, btDesliga1Sym, btDesliga1Proc, btDesliga1LaterProc);
-    this.declareEvent(btDesliga1Sym, clickSym, this.bt_Desliga1$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[62], haProc[62], haLaterProc[62]);
-    this.declareComponent(consumer, haSym[2], buttonType, btLIga2Sym, btLIga2Proc, btLIga2LaterProc);
-    this.declareEvent(btLIga2Sym, clickSym, this.bt_LIga2$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[63], haProc[63], haLaterProc[63]);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[64], haProc[64], haLaterProc[64]);
-    this.declareComponent(consumer, haSym[2], buttonType, btDesliga2Sym, btDesliga2Proc, btDesliga2LaterProc);
-    this.declareEvent(btDesliga2Sym, clickSym, this.bt_Desliga2$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[65], haProc[65], haLaterProc[65]);
-    this.declareComponent(consumer, haSym[2], buttonType, btLigar3Sym, btLigar3Proc, btLigar3LaterProc);
-    this.declareEvent(btLigar3Sym, clickSym, this.bt_Ligar3$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[66], haProc[66], haLaterProc[66]);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[67], haProc[67], haLaterProc[67]);
-    this.declareComponent(consumer, haSym[2], buttonType, btDesligar3Sym, btDesligar3Proc, btDesligar3LaterProc);
-    this.declareEvent(btDesligar3Sym, clickSym, this.bt_Desligar3$Click);
-    this.declareComponent(consumer, formNameSym, labelType, rlResultadoSym, rlResultadoProc, rlResultadoLaterProc);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[9], haProc[9], haLaterProc[9]);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[68], haProc[68], haLaterProc[68]);
-    this.declareComponent(consumer, haSym[9], checkBoxType, checkBox1Sym, checkBox1Proc, checkBox1LaterProc);
-    this.declareEvent(checkBox1Sym, changedSym, this.CheckBox1$Changed);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[69], haProc[69], haLaterProc[69]);
-    this.declareComponent(consumer, haSym[9], buttonType, btFalaSym, btFalaProc, btFalaLaterProc);
-    this.declareEvent(btFalaSym, clickSym, this.bt_fala$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[70], haProc[70], haLaterProc[70]);
-    this.declareComponent(consumer, haSym[9], buttonType, btTesteBotaoSym, btTesteBotaoProc, btTesteBotaoLaterProc);
-    this.declareEvent(btTesteBotaoSym, clickSym, this.bt_TesteBotao$Click);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[3], haProc[3], haLaterProc[3]);
-    this.declareComponent(consumer, formNameSym, horizontalArrangementType, haSym[71], haProc[71], haLaterProc[71]);
-    this.declareComponent(consumer, haSym[3], listPickerType, listadoBluetoothSym, listadoBluetoothProc, listadoBluetoothLaterProc);
-    this.declareEvent(listadoBluetoothSym, afterPickingSym, this.ListadoBluetooth$AfterPicking);
-    this.declareEvent(listadoBluetoothSym, beforePickingSym, this.ListadoBluetooth$BeforePicking);
-    this.declareComponent(consumer, formNameSym, notifierType, notificacaoSym, Boolean.FALSE, Boolean.FALSE);
-    this.declareEvent(notificacaoSym, afterChoosingSym, this.Notificacao$AfterChoosing);
-    this.declareComponent(consumer, formNameSym, speechRecognizerType, micSym, Boolean.FALSE, Boolean.FALSE);
-    this.declareEvent(micSym, afterGettingTextSym, this.Mic$AfterGettingText);
-    this.declareComponent(consumer, formNameSym, accelerometerSensorType, accelerometerSensor1Sym, Boolean.FALSE, Boolean.FALSE);
-    this.declareEvent(accelerometerSensor1Sym, shakingSym, this.AccelerometerSensor1$Shaking);
-    this.declareComponent(consumer, formNameSym, textToSpeechType, falarSym, falarProc, falarLaterProc);
-    this.declareComponent(consumer, formNameSym, bluetoothClientType, bluetoothClient1Sym, Boolean.FALSE, Boolean.FALSE);
-    this.declareComponent(consumer, formNameSym, tinyDbType, memoriaSym, Boolean.FALSE, Boolean.FALSE);
+    else {
+      this.addToFormEnvironment(initializeHandlerSym, this.Bluetooth$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bluetooth", "Initialize");
+    }
+    else {
+      this.addToEvents(formNameSym, initializeSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSym, this.Bluetooth$BackPressed);
+    }
+    else {
+      this.addToFormEnvironment(backPressedHandlerSym, this.Bluetooth$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bluetooth", "BackPressed");
+    }
+    else {
+      this.addToEvents(formNameSym, backPressedSym);
+    }
+    this.pg_Botao = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pgBotaoSym, pgBotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pgBotaoSym, pgBotaoLaterProc);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pgBotaoSym, haType, ha1Sym, ha1Proc), consumer);
+    }
+    else {
+      this.addToComponents(pgBotaoSym, haType, ha1Sym, ha1LaterProc);
+    }
+    this.bt_Home = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btHomeSym, btHomeProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btHomeSym, btHomeLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btHomeClickSym, this.bt_Home$Click);
+    }
+    else {
+      this.addToFormEnvironment(btHomeClickSym, this.bt_Home$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Home", "Click");
+    }
+    else {
+      this.addToEvents(btHomeSym, clickSym);
+    }
+    this.bt_Seta = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btSetaSym, btSetaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btSetaSym, btSetaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btSetaClickSym, this.bt_Seta$Click);
+    }
+    else {
+      this.addToFormEnvironment(btSetaClickSym, this.bt_Seta$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Seta", "Click");
+    }
+    else {
+      this.addToEvents(btSetaSym, clickSym);
+    }
+    this.bt_Sair = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, buttonType, btSairSym, btSairProc), consumer);
+    }
+    else {
+      this.addToComponents(ha1Sym, buttonType, btSairSym, btSairLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btSairClickSym, this.bt_Sair$Click);
+    }
+    else {
+      this.addToFormEnvironment(btSairClickSym, this.bt_Sair$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Sair", "Click");
+    }
+    else {
+      this.addToEvents(btSairSym, clickSym);
+    }
+    this.HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pgBotaoSym, haType, ha4Sym, ha4Proc), consumer);
+    }
+    else {
+      this.addToComponents(pgBotaoSym, haType, ha4Sym, ha4LaterProc);
+    }
+    this.bt_Web = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, btWebSym, btWebProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, btWebSym, btWebLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btWebClickSym, this.bt_Web$Click);
+    }
+    else {
+      this.addToFormEnvironment(btWebClickSym, this.bt_Web$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Web", "Click");
+    }
+    else {
+      this.addToEvents(btWebSym, clickSym);
+    }
+    this.bt_Wifi = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, btWifiSym, btWifiProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, btWifiSym, btWifiLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btWifiClickSym, this.bt_Wifi$Click);
+    }
+    else {
+      this.addToFormEnvironment(btWifiClickSym, this.bt_Wifi$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Wifi", "Click");
+    }
+    else {
+      this.addToEvents(btWifiSym, clickSym);
+    }
+    this.bt_Ajuda = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Sym, buttonType, btAjudaSym, btAjudaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha4Sym, buttonType, btAjudaSym, btAjudaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btAjudaClickSym, this.bt_Ajuda$Click);
+    }
+    else {
+      this.addToFormEnvironment(btAjudaClickSym, this.bt_Ajuda$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Ajuda", "Click");
+    }
+    else {
+      this.addToEvents(btAjudaSym, clickSym);
+    }
+    this.HorizontalArrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha7Sym, ha7Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha7Sym, ha7LaterProc);
+    }
+    this.bt_Luz = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, btLuzSym, btLuzProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, btLuzSym, btLuzLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btLuzClickSym, this.bt_Luz$Click);
+    }
+    else {
+      this.addToFormEnvironment(btLuzClickSym, this.bt_Luz$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Luz", "Click");
+    }
+    else {
+      this.addToEvents(btLuzSym, clickSym);
+    }
+    this.bt_Config = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, btConfigSym, btConfigProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, btConfigSym, btConfigLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btConfigClickSym, this.bt_Config$Click);
+    }
+    else {
+      this.addToFormEnvironment(btConfigClickSym, this.bt_Config$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Config", "Click");
+    }
+    else {
+      this.addToEvents(btConfigSym, clickSym);
+    }
+    this.bt_Botao = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha7Sym, buttonType, btBotaoSym, btBotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha7Sym, buttonType, btBotaoSym, btBotaoLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btBotaoClickSym, this.bt_Botao$Click);
+    }
+    else {
+      this.addToFormEnvironment(btBotaoClickSym, this.bt_Botao$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Botao", "Click");
+    }
+    else {
+      this.addToEvents(btBotaoSym, clickSym);
+    }
+    this.pg_Conf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pgConfSym, pgConfProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pgConfSym, pgConfLaterProc);
+    }
+    this.HorizontalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha5Sym, ha5Proc), consumer);
+    }
+    else {
+      this.addToComponents(pgConfSym, haType, ha5Sym, ha5LaterProc);
+    }
+    this.HorizontalArrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha10Sym, ha10Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha10Sym, ha10LaterProc);
+    }
+    this.HorizontalArrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha11Sym, ha11Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha11Sym, ha11LaterProc);
+    }
+    this.HorizontalArrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha12Sym, ha12Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha12Sym, ha12LaterProc);
+    }
+    this.HorizontalArrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha13Sym, ha13Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha13Sym, ha13LaterProc);
+    }
+    this.HorizontalArrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha14Sym, ha14Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha14Sym, ha14LaterProc);
+    }
+    this.HorizontalArrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha15Sym, ha15Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha15Sym, ha15LaterProc);
+    }
+    this.HorizontalArrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha16Sym, ha16Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha16Sym, ha16LaterProc);
+    }
+    this.HorizontalArrangement17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha17Sym, ha17Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha17Sym, ha17LaterProc);
+    }
+    this.HorizontalArrangement18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha18Sym, ha18Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha18Sym, ha18LaterProc);
+    }
+    this.HorizontalArrangement19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha19Sym, ha19Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha19Sym, ha19LaterProc);
+    }
+    this.HorizontalArrangement20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha20Sym, ha20Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha20Sym, ha20LaterProc);
+    }
+    this.HorizontalArrangement21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha21Sym, ha21Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha21Sym, ha21LaterProc);
+    }
+    this.HorizontalArrangement22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha22Sym, ha22Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha22Sym, ha22LaterProc);
+    }
+    this.HorizontalArrangement23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha23Sym, ha23Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha23Sym, ha23LaterProc);
+    }
+    this.HorizontalArrangement24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha24Sym, ha24Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha24Sym, ha24LaterProc);
+    }
+    this.HorizontalArrangement25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha25Sym, ha25Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha25Sym, ha25LaterProc);
+    }
+    this.HorizontalArrangement26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha26Sym, ha26Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha26Sym, ha26LaterProc);
+    }
+    this.HorizontalArrangement27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha27Sym, ha27Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha27Sym, ha27LaterProc);
+    }
+    this.HorizontalArrangement28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha28Sym, ha28Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha28Sym, ha28LaterProc);
+    }
+    this.HorizontalArrangement29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha29Sym, ha29Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha29Sym, ha29LaterProc);
+    }
+    this.HorizontalArrangement30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha30Sym, ha30Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha30Sym, ha30LaterProc);
+    }
+    this.HorizontalArrangement31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha31Sym, ha31Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha31Sym, ha31LaterProc);
+    }
+    this.HorizontalArrangement32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha32Sym, ha32Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha32Sym, ha32LaterProc);
+    }
+    this.HorizontalArrangement33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha33Sym, ha33Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha33Sym, ha33LaterProc);
+    }
+    this.HorizontalArrangement34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha34Sym, ha34Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha34Sym, ha34LaterProc);
+    }
+    this.HorizontalArrangement35 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha35Sym, ha35Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha35Sym, ha35LaterProc);
+    }
+    this.HorizontalArrangement36 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha36Sym, ha36Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha36Sym, ha36LaterProc);
+    }
+    this.HorizontalArrangement37 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha37Sym, ha37Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha37Sym, ha37LaterProc);
+    }
+    this.HorizontalArrangement38 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha38Sym, ha38Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha38Sym, ha38LaterProc);
+    }
+    this.HorizontalArrangement39 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha39Sym, ha39Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha39Sym, ha39LaterProc);
+    }
+    this.HorizontalArrangement40 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha40Sym, ha40Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha40Sym, ha40LaterProc);
+    }
+    this.HorizontalArrangement41 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha41Sym, ha41Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha41Sym, ha41LaterProc);
+    }
+    this.HorizontalArrangement42 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha42Sym, ha42Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha42Sym, ha42LaterProc);
+    }
+    this.HorizontalArrangement43 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha43Sym, ha43Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha43Sym, ha43LaterProc);
+    }
+    this.HorizontalArrangement44 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha44Sym, ha44Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha44Sym, ha44LaterProc);
+    }
+    this.HorizontalArrangement45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha45Sym, ha45Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha45Sym, ha45LaterProc);
+    }
+    this.HorizontalArrangement46 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha46Sym, ha46Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha46Sym, ha46LaterProc);
+    }
+    this.HorizontalArrangement47 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha47Sym, ha47Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha47Sym, ha47LaterProc);
+    }
+    this.HorizontalArrangement48 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha48Sym, ha48Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha48Sym, ha48LaterProc);
+    }
+    this.HorizontalArrangement49 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha49Sym, ha49Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha49Sym, ha49LaterProc);
+    }
+    this.HorizontalArrangement50 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha50Sym, ha50Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha50Sym, ha50LaterProc);
+    }
+    this.HorizontalArrangement51 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha51Sym, ha51Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha51Sym, ha51LaterProc);
+    }
+    this.HorizontalArrangement52 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha52Sym, ha52Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha52Sym, ha52LaterProc);
+    }
+    this.HorizontalArrangement53 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha53Sym, ha53Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha53Sym, ha53LaterProc);
+    }
+    this.HorizontalArrangement54 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha54Sym, ha54Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha54Sym, ha54LaterProc);
+    }
+    this.HorizontalArrangement55 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha55Sym, ha55Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha55Sym, ha55LaterProc);
+    }
+    this.HorizontalArrangement56 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha56Sym, ha56Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha56Sym, ha56LaterProc);
+    }
+    this.HorizontalArrangement57 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha57Sym, ha57Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha57Sym, ha57LaterProc);
+    }
+    this.HorizontalArrangement58 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha58Sym, ha58Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha58Sym, ha58LaterProc);
+    }
+    this.HorizontalArrangement59 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha59Sym, ha59Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha59Sym, ha59LaterProc);
+    }
+    this.bt_Conectar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha59Sym, buttonType, btConectarSym, btConectarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha59Sym, buttonType, btConectarSym, btConectarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btConectarClickSym, this.bt_Conectar$Click);
+    }
+    else {
+      this.addToFormEnvironment(btConectarClickSym, this.bt_Conectar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Conectar", "Click");
+    }
+    else {
+      this.addToEvents(btConectarSym, clickSym);
+    }
+    this.bt_falar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha59Sym, buttonType, btFalarSym, btFalarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha59Sym, buttonType, btFalarSym, btFalarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btFalarClickSym, this.bt_falar$Click);
+    }
+    else {
+      this.addToFormEnvironment(btFalarClickSym, this.bt_falar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_falar", "Click");
+    }
+    else {
+      this.addToEvents(btFalarSym, clickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btFalarLongClickSym, this.bt_falar$LongClick);
+    }
+    else {
+      this.addToFormEnvironment(btFalarLongClickSym, this.bt_falar$LongClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_falar", "LongClick");
+    }
+    else {
+      this.addToEvents(btFalarSym, longClickSym);
+    }
+    this.bt_Desconectar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha59Sym, buttonType, btDesconectarSym, btDesconectarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha59Sym, buttonType, btDesconectarSym, btDesconectarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btDesconectarClickSym, this.bt_Desconectar$Click);
+    }
+    else {
+      this.addToFormEnvironment(btDesconectarClickSym, this.bt_Desconectar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desconectar", "Click");
+    }
+    else {
+      this.addToEvents(btDesconectarSym, clickSym);
+    }
+    this.HorizontalArrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha8Sym, ha8Proc), consumer);
+    }
+    else {
+      this.addToComponents(pgConfSym, haType, ha8Sym, ha8LaterProc);
+    }
+    this.bt_salvar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, buttonType, btSalvarSym, btSalvarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha8Sym, buttonType, btSalvarSym, btSalvarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btSalvarClickSym, this.bt_salvar$Click);
+    }
+    else {
+      this.addToFormEnvironment(btSalvarClickSym, this.bt_salvar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_salvar", "Click");
+    }
+    else {
+      this.addToEvents(btSalvarSym, clickSym);
+    }
+    this.bt_Carregar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, buttonType, btCarregarSym, btCarregarProc), consumer);
+    }
+    else {
+      this.addToComponents(ha8Sym, buttonType, btCarregarSym, btCarregarLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btCarregarClickSym, this.bt_Carregar$Click);
+    }
+    else {
+      this.addToFormEnvironment(btCarregarClickSym, this.bt_Carregar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Carregar", "Click");
+    }
+    else {
+      this.addToEvents(btCarregarSym, clickSym);
+    }
+    this.pg_Luz = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, pgLuzSym, pgLuzProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, vaType, pgLuzSym, pgLuzLaterProc);
+    }
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha2Sym, ha2Proc), consumer);
+    }
+    else {
+      this.addToComponents(pgLuzSym, haType, ha2Sym, ha2LaterProc);
+    }
+    this.bt_Liga1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha2Sym, buttonType, btLiga1Sym, btLiga1Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha2Sym, buttonType, btLiga1Sym, btLiga1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btLiga1ClickSym, this.bt_Liga1$Click);
+    }
+    else {
+      this.addToFormEnvironment(btLiga1ClickSym, this.bt_Liga1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Liga1", "Click");
+    }
+    else {
+      this.addToEvents(btLiga1Sym, clickSym);
+    }
+    this.HorizontalArrangement60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha60Sym, ha60Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha60Sym, ha60LaterProc);
+    }
+    this.HorizontalArrangement61 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha61Sym, ha61Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha61Sym, ha61LaterProc);
+    }
+    this.bt_Desliga1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha61Sym, buttonType, btDesliga1Sym, btDesliga1Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha61Sym, buttonType, btDesliga1Sym, btDesliga1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btDesliga1ClickSym, this.bt_Desliga1$Click);
+    }
+    else {
+      this.addToFormEnvironment(btDesliga1ClickSym, this.bt_Desliga1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga1", "Click");
+    }
+    else {
+      this.addToEvents(btDesliga1Sym, clickSym);
+    }
+    this.HorizontalArrangement62 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha62Sym, ha62Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha62Sym, ha62LaterProc);
+    }
+    this.bt_LIga2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha62Sym, buttonType, btLIga2Sym, btLIga2Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha62Sym, buttonType, btLIga2Sym, btLIga2LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btLIga2ClickSym, this.bt_LIga2$Click);
+    }
+    else {
+      this.addToFormEnvironment(btLIga2ClickSym, this.bt_LIga2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_LIga2", "Click");
+    }
+    else {
+      this.addToEvents(btLIga2Sym, clickSym);
+    }
+    this.HorizontalArrangement63 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha63Sym, ha63Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha63Sym, ha63LaterProc);
+    }
+    this.HorizontalArrangement64 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha64Sym, ha64Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha64Sym, ha64LaterProc);
+    }
+    this.bt_Desliga2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha64Sym, buttonType, btDesliga2Sym, btDesliga2Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha64Sym, buttonType, btDesliga2Sym, btDesliga2LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btDesliga2ClickSym, this.bt_Desliga2$Click);
+    }
+    else {
+      this.addToFormEnvironment(btDesliga2ClickSym, this.bt_Desliga2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desliga2", "Click");
+    }
+    else {
+      this.addToEvents(btDesliga2Sym, clickSym);
+    }
+    this.HorizontalArrangement65 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha65Sym, ha65Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha65Sym, ha65LaterProc);
+    }
+    this.bt_Ligar3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha65Sym, buttonType, btLigar3Sym, btLigar3Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha65Sym, buttonType, btLigar3Sym, btLigar3LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btLigar3ClickSym, this.bt_Ligar3$Click);
+    }
+    else {
+      this.addToFormEnvironment(btLigar3ClickSym, this.bt_Ligar3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Ligar3", "Click");
+    }
+    else {
+      this.addToEvents(btLigar3Sym, clickSym);
+    }
+    this.HorizontalArrangement66 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha66Sym, ha66Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha66Sym, ha66LaterProc);
+    }
+    this.HorizontalArrangement67 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha67Sym, ha67Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha67Sym, ha67LaterProc);
+    }
+    this.bt_Desligar3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha67Sym, buttonType, btDesligar3Sym, btDesligar3Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha67Sym, buttonType, btDesligar3Sym, btDesligar3LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btDesligar3ClickSym, this.bt_Desligar3$Click);
+    }
+    else {
+      this.addToFormEnvironment(btDesligar3ClickSym, this.bt_Desligar3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_Desligar3", "Click");
+    }
+    else {
+      this.addToEvents(btDesligar3Sym, clickSym);
+    }
+    this.rl_Resultado = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType, rlResultadoSym, rlResultadoProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, labelType, rlResultadoSym, rlResultadoLaterProc);
+    }
+    this.HorizontalArrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha9Sym, ha9Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha9Sym, ha9LaterProc);
+    }
+    this.HorizontalArrangement68 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha68Sym, ha68Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha68Sym, ha68LaterProc);
+    }
+    this.CheckBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha68Sym, checkBoxType, checkBox1Sym, checkBox1Proc), consumer);
+    }
+    else {
+      this.addToComponents(ha68Sym, checkBoxType, checkBox1Sym, checkBox1LaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(checkBox1ChangedSym, this.CheckBox1$Changed);
+    }
+    else {
+      this.addToFormEnvironment(checkBox1ChangedSym, this.CheckBox1$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
+    }
+    else {
+      this.addToEvents(checkBox1Sym, changedSym);
+    }
+    this.HorizontalArrangement69 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha69Sym, ha69Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha69Sym, ha69LaterProc);
+    }
+    this.bt_fala = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha69Sym, buttonType, btFalaSym, btFalaProc), consumer);
+    }
+    else {
+      this.addToComponents(ha69Sym, buttonType, btFalaSym, btFalaLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btFalaClickSym, this.bt_fala$Click);
+    }
+    else {
+      this.addToFormEnvironment(btFalaClickSym, this.bt_fala$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_fala", "Click");
+    }
+    else {
+      this.addToEvents(btFalaSym, clickSym);
+    }
+    this.HorizontalArrangement70 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha70Sym, ha70Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha70Sym, ha70LaterProc);
+    }
+    this.bt_TesteBotao = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha70Sym, buttonType, btTesteBotaoSym, btTesteBotaoProc), consumer);
+    }
+    else {
+      this.addToComponents(ha70Sym, buttonType, btTesteBotaoSym, btTesteBotaoLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btTesteBotaoClickSym, this.bt_TesteBotao$Click);
+    }
+    else {
+      this.addToFormEnvironment(btTesteBotaoClickSym, this.bt_TesteBotao$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bt_TesteBotao", "Click");
+    }
+    else {
+      this.addToEvents(btTesteBotaoSym, clickSym);
+    }
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha3Sym, ha3Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha3Sym, ha3LaterProc);
+    }
+    this.HorizontalArrangement71 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha71Sym, ha71Proc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, haType, ha71Sym, ha71LaterProc);
+    }
+    this.ListadoBluetooth = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha71Sym, listPickerType, listadoBluetoothSym, listadoBluetoothProc), consumer);
+    }
+    else {
+      this.addToComponents(ha71Sym, listPickerType, listadoBluetoothSym, listadoBluetoothLaterProc);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(listadoBluetoothAfterPickingSym, this.ListadoBluetooth$AfterPicking);
+    }
+    else {
+      this.addToFormEnvironment(listadoBluetoothAfterPickingSym, this.ListadoBluetooth$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListadoBluetooth", "AfterPicking");
+    }
+    else {
+      this.addToEvents(listadoBluetoothSym, afterPickingSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(listadoBluetoothBeforePickingSym, this.ListadoBluetooth$BeforePicking);
+    }
+    else {
+      this.addToFormEnvironment(listadoBluetoothBeforePickingSym, this.ListadoBluetooth$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListadoBluetooth", "BeforePicking");
+    }
+    else {
+      this.addToEvents(listadoBluetoothSym, beforePickingSym);
+    }
+    this.Notificacao = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierType, notificacaoSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, notifierType, notificacaoSym, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(notificacaoAfterChoosingSym, this.Notificacao$AfterChoosing);
+    }
+    else {
+      this.addToFormEnvironment(notificacaoAfterChoosingSym, this.Notificacao$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notificacao", "AfterChoosing");
+    }
+    else {
+      this.addToEvents(notificacaoSym, afterChoosingSym);
+    }
+    this.Mic = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, speechRecognizerType, micSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, speechRecognizerType, micSym, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(micAfterGettingTextSym, this.Mic$AfterGettingText);
+    }
+    else {
+      this.addToFormEnvironment(micAfterGettingTextSym, this.Mic$AfterGettingText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Mic", "AfterGettingText");
+    }
+    else {
+      this.addToEvents(micSym, afterGettingTextSym);
+    }
+    this.AccelerometerSensor1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, accelerometerSensorType, accelerometerSensor1Sym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, accelerometerSensorType, accelerometerSensor1Sym, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(accelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
+    }
+    else {
+      this.addToFormEnvironment(accelerometerSensor1ShakingSym, this.AccelerometerSensor1$Shaking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AccelerometerSensor1", "Shaking");
+    }
+    else {
+      this.addToEvents(accelerometerSensor1Sym, shakingSym);
+    }
+    this.Falar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, textToSpeechType, falarSym, falarProc), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, textToSpeechType, falarSym, falarLaterProc);
+    }
+    this.BluetoothClient1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, bluetoothClientType, bluetoothClient1Sym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, bluetoothClientType, bluetoothClient1Sym, Boolean.FALSE);
+    }
+    this.Memoria = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbType, memoriaSym, Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents(formNameSym, tinyDbType, memoriaSym, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
-  /**
-   * Declares one component: made at once in the REPL with its REPL thunk, otherwise queued for
-   * $define with its deferred thunk. A component with no designer properties has FALSE for both.
-   */
-  private void declareComponent(final Consumer consumer, final Symbol container, final FString type, final Symbol name, final Object replThunk, final Object thunk) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
-    }
-    else {
-      this.addToComponents(container, type, name, thunk);
-    }
-  }
-
-  /**
-   * Binds a handler under the name that lookupHandler looks for, component$Event, and registers
-   * the event: at once in the REPL, otherwise for $define.
-   */
-  private void declareEvent(final Symbol component, final Symbol event, final ModuleMethod handler) throws Throwable {
-    final Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(misc.symbol$To$String(component), misc.symbol$To$String(event)));
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, misc.symbol$To$String(component), misc.symbol$To$String(event));
-    }
-    else {
-      this.addToFormEnvironment(handlerName, handler);
-      this.addToEvents(component, event);
-    }
-  }
-
-  /**
-   * The initial value of g$Endereco; lambda4 gives g$Comando's.
-   */
   static String lambda3() {
     return "";
   }
@@ -652,9 +2023,6 @@ public class Bluetooth extends Form implements Runnable {
     return "";
   }
 
-  /**
-   * Sets the same form properties as the REPL branch in run(). The two must be kept identical.
-   */
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
@@ -668,7 +2036,7 @@ public class Bluetooth extends Form implements Runnable {
    */
   public Object Bluetooth$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(gEnderecoSym, runtime.callComponentMethod(memoriaSym, getValueSym, LList.list2("Endereco", ""), textAnyArgs));
+    runtime.addGlobalVarToCurrentFormEnvironment(gEnderecoSym, runtime.callComponentMethod(memoriaSym, getValueSym, LList.list2("Endereco", ""), locTextAny));
     return Values.empty;
   }
 
@@ -677,13 +2045,9 @@ public class Bluetooth extends Form implements Runnable {
    */
   public Object Bluetooth$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notificacaoSym, showChooseDialogSym, LList.makeList(new Object[] { "Deseja sair?", "Bluetooth", "Sim", "N\u00e3o", Boolean.FALSE }, 0), chooseDialogArgs);
+    return runtime.callComponentMethod(notificacaoSym, showChooseDialogSym, LList.makeList(new Object[] { "Deseja sair?", "Bluetooth", "Sim", "N\u00e3o", Boolean.FALSE }, 0), locChooseDialog);
   }
 
-  /**
-   * Each component's two property thunks, REPL then deferred, have identical bodies, and a
-   * change must be made to both. The frame fixes which lambda number is which.
-   */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -697,13 +2061,13 @@ public class Bluetooth extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[1], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[1], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[1], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[1], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda10() throws Throwable {
@@ -726,8 +2090,8 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Home$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("home"), textArg);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textArg, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("home"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locText, "open another screen");
   }
 
   static Object lambda12() throws Throwable {
@@ -750,7 +2114,7 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Seta$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ultima Pagina"), textArg);
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ultima Pagina"), locText);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -774,18 +2138,18 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Sair$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Sair"), textArg);
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Sair"), locText);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[4], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[4], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[4], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[4], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda18() throws Throwable {
@@ -804,8 +2168,8 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Web$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), textArg);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), textArg, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), locText, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
@@ -828,8 +2192,8 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Wifi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), textArg);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), textArg, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), locText, "open another screen");
   }
 
   static Object lambda22() throws Throwable {
@@ -848,18 +2212,18 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Ajuda$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ajuda"), textArg);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), textArg, "open another screen");
+    runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ajuda"), locText);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), locText, "open another screen");
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[7], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[7], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[7], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[7], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda26() throws Throwable {
@@ -876,12 +2240,12 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Luz$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgLuzSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgLuzSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir luz"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir luz"), locText);
     }
     runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar luz"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar luz"), locText);
   }
 
   static Object lambda28() throws Throwable {
@@ -900,12 +2264,12 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Config$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgConfSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgConfSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), locText);
     }
     runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), locText);
   }
 
   static Object lambda30() throws Throwable {
@@ -922,12 +2286,12 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Botao$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgBotaoSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgBotaoSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir botao"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir botao"), locText);
     }
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar botao"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar botao"), locText);
   }
 
   static Object lambda32() throws Throwable {
@@ -941,420 +2305,413 @@ public class Bluetooth extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[5], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[5], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha5Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[5], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[5], widthSym, fillParentValue, numberTypeSym);
-  }
-
-  /**
-   * The one property of a generic row, HorizontalArrangement n: Width fills the parent.
-   */
-  static Object fillWidth(final int n) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[n], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha5Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda36() throws Throwable {
-    return fillWidth(10);
+    return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda37() throws Throwable {
-    return fillWidth(10);
+    return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda38() throws Throwable {
-    return fillWidth(11);
+    return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda39() throws Throwable {
-    return fillWidth(11);
+    return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda40() throws Throwable {
-    return fillWidth(12);
+    return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda41() throws Throwable {
-    return fillWidth(12);
+    return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda42() throws Throwable {
-    return fillWidth(13);
+    return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda43() throws Throwable {
-    return fillWidth(13);
+    return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda44() throws Throwable {
-    return fillWidth(14);
+    return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda45() throws Throwable {
-    return fillWidth(14);
+    return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda46() throws Throwable {
-    return fillWidth(15);
+    return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda47() throws Throwable {
-    return fillWidth(15);
+    return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda48() throws Throwable {
-    return fillWidth(16);
+    return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda49() throws Throwable {
-    return fillWidth(16);
+    return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda50() throws Throwable {
-    return fillWidth(17);
+    return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda51() throws Throwable {
-    return fillWidth(17);
+    return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda52() throws Throwable {
-    return fillWidth(18);
+    return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda53() throws Throwable {
-    return fillWidth(18);
+    return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda54() throws Throwable {
-    return fillWidth(19);
+    return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda55() throws Throwable {
-    return fillWidth(19);
+    return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda56() throws Throwable {
-    return fillWidth(20);
+    return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda57() throws Throwable {
-    return fillWidth(20);
+    return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda58() throws Throwable {
-    return fillWidth(21);
+    return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda59() throws Throwable {
-    return fillWidth(21);
+    return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda60() throws Throwable {
-    return fillWidth(22);
+    return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda61() throws Throwable {
-    return fillWidth(22);
+    return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda62() throws Throwable {
-    return fillWidth(23);
+    return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda63() throws Throwable {
-    return fillWidth(23);
+    return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda64() throws Throwable {
-    return fillWidth(24);
+    return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda65() throws Throwable {
-    return fillWidth(24);
+    return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda66() throws Throwable {
-    return fillWidth(25);
+    return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda67() throws Throwable {
-    return fillWidth(25);
+    return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda68() throws Throwable {
-    return fillWidth(26);
+    return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda69() throws Throwable {
-    return fillWidth(26);
+    return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda70() throws Throwable {
-    return fillWidth(27);
+    return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda71() throws Throwable {
-    return fillWidth(27);
+    return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda72() throws Throwable {
-    return fillWidth(28);
+    return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda73() throws Throwable {
-    return fillWidth(28);
+    return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda74() throws Throwable {
-    return fillWidth(29);
+    return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda75() throws Throwable {
-    return fillWidth(29);
+    return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda76() throws Throwable {
-    return fillWidth(30);
+    return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda77() throws Throwable {
-    return fillWidth(30);
+    return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda78() throws Throwable {
-    return fillWidth(31);
+    return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda79() throws Throwable {
-    return fillWidth(31);
+    return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda80() throws Throwable {
-    return fillWidth(32);
+    return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda81() throws Throwable {
-    return fillWidth(32);
+    return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda82() throws Throwable {
-    return fillWidth(33);
+    return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda83() throws Throwable {
-    return fillWidth(33);
+    return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda84() throws Throwable {
-    return fillWidth(34);
+    return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda85() throws Throwable {
-    return fillWidth(34);
+    return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda86() throws Throwable {
-    return fillWidth(35);
+    return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda87() throws Throwable {
-    return fillWidth(35);
+    return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda88() throws Throwable {
-    return fillWidth(36);
+    return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda89() throws Throwable {
-    return fillWidth(36);
+    return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda90() throws Throwable {
-    return fillWidth(37);
+    return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda91() throws Throwable {
-    return fillWidth(37);
+    return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda92() throws Throwable {
-    return fillWidth(38);
+    return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda93() throws Throwable {
-    return fillWidth(38);
+    return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda94() throws Throwable {
-    return fillWidth(39);
+    return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda95() throws Throwable {
-    return fillWidth(39);
+    return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda96() throws Throwable {
-    return fillWidth(40);
+    return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda97() throws Throwable {
-    return fillWidth(40);
+    return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda98() throws Throwable {
-    return fillWidth(41);
+    return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda99() throws Throwable {
-    return fillWidth(41);
+    return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda100() throws Throwable {
-    return fillWidth(42);
+    return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda101() throws Throwable {
-    return fillWidth(42);
+    return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda102() throws Throwable {
-    return fillWidth(43);
+    return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda103() throws Throwable {
-    return fillWidth(43);
+    return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda104() throws Throwable {
-    return fillWidth(44);
+    return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda105() throws Throwable {
-    return fillWidth(44);
+    return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda106() throws Throwable {
-    return fillWidth(45);
+    return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda107() throws Throwable {
-    return fillWidth(45);
+    return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda108() throws Throwable {
-    return fillWidth(46);
+    return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda109() throws Throwable {
-    return fillWidth(46);
+    return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda110() throws Throwable {
-    return fillWidth(47);
+    return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda111() throws Throwable {
-    return fillWidth(47);
+    return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda112() throws Throwable {
-    return fillWidth(48);
+    return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda113() throws Throwable {
-    return fillWidth(48);
+    return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda114() throws Throwable {
-    return fillWidth(49);
+    return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda115() throws Throwable {
-    return fillWidth(49);
+    return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda116() throws Throwable {
-    return fillWidth(50);
+    return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda117() throws Throwable {
-    return fillWidth(50);
+    return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda118() throws Throwable {
-    return fillWidth(51);
+    return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda119() throws Throwable {
-    return fillWidth(51);
+    return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda120() throws Throwable {
-    return fillWidth(52);
+    return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda121() throws Throwable {
-    return fillWidth(52);
+    return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda122() throws Throwable {
-    return fillWidth(53);
+    return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda123() throws Throwable {
-    return fillWidth(53);
+    return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda124() throws Throwable {
-    return fillWidth(54);
+    return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda125() throws Throwable {
-    return fillWidth(54);
+    return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda126() throws Throwable {
-    return fillWidth(55);
+    return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda127() throws Throwable {
-    return fillWidth(55);
+    return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda128() throws Throwable {
-    return fillWidth(56);
+    return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda129() throws Throwable {
-    return fillWidth(56);
+    return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda130() throws Throwable {
-    return fillWidth(57);
+    return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda131() throws Throwable {
-    return fillWidth(57);
+    return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda132() throws Throwable {
-    return fillWidth(58);
+    return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda133() throws Throwable {
-    return fillWidth(58);
+    return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda134() throws Throwable {
-    return fillWidth(59);
+    return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda135() throws Throwable {
-    return fillWidth(59);
+    return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda136() throws Throwable {
@@ -1370,16 +2727,16 @@ public class Bluetooth extends Form implements Runnable {
    */
   public Object bt_Conectar$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg) != Boolean.FALSE) {
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Conectado"), textArg);
+    if (runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText) != Boolean.FALSE) {
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Conectado"), locText);
     }
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Falha na conex\u00e3o"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Falha na conex\u00e3o"), locText);
   }
 
   static Object lambda138() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btFalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, imageSym, "Som1.png", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, roundedShape, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, widthSym, fifty, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btFalarSym, heightSym, fifty, numberTypeSym);
   }
@@ -1387,7 +2744,7 @@ public class Bluetooth extends Form implements Runnable {
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btFalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, imageSym, "Som1.png", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, roundedShape, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, widthSym, fifty, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btFalarSym, heightSym, fifty, numberTypeSym);
   }
@@ -1399,7 +2756,7 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_falar$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Parar"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Parar"), locText);
   }
 
   static Object lambda140() throws Throwable {
@@ -1413,17 +2770,17 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Desconectar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(bluetoothClient1Sym, disconnectSym, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Desconectado"), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Desconectado"), locText);
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[8], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[8], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[8], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[8], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda144() throws Throwable {
@@ -1442,8 +2799,8 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_salvar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(memoriaSym, storeValueSym, LList.list2("Endereco", runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyArgs);
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Salvar Configura\u00e7\u00e3o"), textArg);
+    runtime.callComponentMethod(memoriaSym, storeValueSym, LList.list2("Endereco", runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locTextAny);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Salvar Configura\u00e7\u00e3o"), locText);
   }
 
   static Object lambda146() throws Throwable {
@@ -1462,8 +2819,8 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_Carregar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(gEnderecoSym, runtime.callComponentMethod(memoriaSym, getValueSym, LList.list2("Endereco", ""), textAnyArgs));
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Carregar Configura\u00e7\u00e3o"), textArg);
+    runtime.addGlobalVarToCurrentFormEnvironment(gEnderecoSym, runtime.callComponentMethod(memoriaSym, getValueSym, LList.list2("Endereco", ""), locTextAny));
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Carregar Configura\u00e7\u00e3o"), locText);
   }
 
   static Object lambda148() throws Throwable {
@@ -1477,13 +2834,13 @@ public class Bluetooth extends Form implements Runnable {
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[2], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[2], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[2], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[2], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda152() throws Throwable {
@@ -1500,23 +2857,23 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Liga1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L1");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda154() throws Throwable {
-    return fillWidth(60);
+    return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda155() throws Throwable {
-    return fillWidth(60);
+    return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda156() throws Throwable {
-    return fillWidth(61);
+    return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda157() throws Throwable {
-    return fillWidth(61);
+    return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda158() throws Throwable {
@@ -1530,15 +2887,15 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Desliga1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D1");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda160() throws Throwable {
-    return fillWidth(62);
+    return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda161() throws Throwable {
-    return fillWidth(62);
+    return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda162() throws Throwable {
@@ -1552,23 +2909,23 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_LIga2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L2");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda164() throws Throwable {
-    return fillWidth(63);
+    return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda165() throws Throwable {
-    return fillWidth(63);
+    return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda166() throws Throwable {
-    return fillWidth(64);
+    return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda167() throws Throwable {
-    return fillWidth(64);
+    return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda168() throws Throwable {
@@ -1582,15 +2939,15 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Desliga2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D2");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda170() throws Throwable {
-    return fillWidth(65);
+    return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda171() throws Throwable {
-    return fillWidth(65);
+    return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda172() throws Throwable {
@@ -1604,23 +2961,23 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Ligar3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "L3");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda174() throws Throwable {
-    return fillWidth(66);
+    return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda175() throws Throwable {
-    return fillWidth(66);
+    return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda176() throws Throwable {
-    return fillWidth(67);
+    return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda177() throws Throwable {
-    return fillWidth(67);
+    return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda178() throws Throwable {
@@ -1634,13 +2991,13 @@ public class Bluetooth extends Form implements Runnable {
   public Object bt_Desligar3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gComandoSym, "D3");
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda180() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, textColorSym, blueColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(rlResultadoSym, widthSym, fillParentValue, numberTypeSym);
   }
@@ -1648,25 +3005,25 @@ public class Bluetooth extends Form implements Runnable {
   static Object lambda181() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, one, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, textColorSym, blueColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(rlResultadoSym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[9], widthSym, fillParentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda183() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(haSym[9], widthSym, fillParentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda184() throws Throwable {
-    return fillWidth(68);
+    return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda185() throws Throwable {
-    return fillWidth(68);
+    return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda186() throws Throwable {
@@ -1681,15 +3038,15 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda188() throws Throwable {
-    return fillWidth(69);
+    return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda189() throws Throwable {
-    return fillWidth(69);
+    return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda190() throws Throwable {
@@ -1702,15 +3059,15 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_fala$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda192() throws Throwable {
-    return fillWidth(70);
+    return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda193() throws Throwable {
-    return fillWidth(70);
+    return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda194() throws Throwable {
@@ -1723,25 +3080,25 @@ public class Bluetooth extends Form implements Runnable {
 
   public Object bt_TesteBotao$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textArg);
+    return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[3], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[3], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda197() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haSym[3], alignHorizontalSym, centerAlignment, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(haSym[3], widthSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda198() throws Throwable {
-    return fillWidth(71);
+    return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda199() throws Throwable {
-    return fillWidth(71);
+    return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object lambda200() throws Throwable {
@@ -1769,7 +3126,7 @@ public class Bluetooth extends Form implements Runnable {
   public Object Notificacao$AfterChoosing(final Object choice) throws Throwable {
     final Object chosen = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Sim"), anyAnyArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Sim"), locAnyAny, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(bluetoothClient1Sym, disconnectSym, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -1784,53 +3141,53 @@ public class Bluetooth extends Form implements Runnable {
     final Object text = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, textSym, text, textTypeSym);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "bot\u00e3o"), anyAnyArgs, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgBotaoSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "bot\u00e3o"), locAnyAny, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgBotaoSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir botao"), textArg);
+        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir botao"), locText);
       }
       runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar botao"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar botao"), locText);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "configura\u00e7\u00e3o"), anyAnyArgs, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgConfSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "configura\u00e7\u00e3o"), locAnyAny, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgConfSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), textArg);
+        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir Configura\u00e7\u00e3o"), locText);
       }
       runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), locText);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "luz"), anyAnyArgs, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgLuzSym, visibleSym)), booleanArg, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "luz"), locAnyAny, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(pgLuzSym, visibleSym)), locBoolean, "not") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir luz"), textArg);
+        return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Abrir luz"), locText);
       }
       runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar luz"), textArg);
+      return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar luz"), locText);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "sair"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Sair"), textArg);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "sair"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Sair"), locText);
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "ajuda"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ajuda"), textArg);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), textArg, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "ajuda"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Ajuda"), locText);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), locText, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "web"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), textArg);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), textArg, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "web"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Web"), locText);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), locText, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "voltar"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Voltar"), textArg);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "voltar"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Voltar"), locText);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "wifi"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), textArg);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), textArg, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "wifi"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("Wifi"), locText);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), locText, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "home"), anyAnyArgs, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(falarSym, speakSym, LList.list1("home"), textArg);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textArg, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "home"), locAnyAny, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(falarSym, speakSym, LList.list1("home"), locText);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locText, "open another screen");
     }
     return Values.empty;
   }
@@ -2085,99 +3442,233 @@ public class Bluetooth extends Form implements Runnable {
     gEnderecoProc = new ModuleMethod(frame, 17, (Object)null, 0);
     gComandoProc = new ModuleMethod(frame, 18, (Object)null, 0);
     formSetupProc = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.Bluetooth$Initialize = new ModuleMethod(frame, 20, (Object)"Bluetooth$Initialize", 0);
-    this.Bluetooth$BackPressed = new ModuleMethod(frame, 21, (Object)"Bluetooth$BackPressed", 0);
-    for (int n = 1; n < haSelector.length; n++) {
-      if (haSelector[n] != 0) {
-        haProc[n] = new ModuleMethod(frame, haSelector[n], (Object)null, 0);
-        haLaterProc[n] = new ModuleMethod(frame, haSelector[n] + 1, (Object)null, 0);
-      }
-    }
+    this.Bluetooth$Initialize = new ModuleMethod(frame, 20, (Object)initializeHandlerSym, 0);
+    this.Bluetooth$BackPressed = new ModuleMethod(frame, 21, (Object)backPressedHandlerSym, 0);
     pgBotaoProc = new ModuleMethod(frame, 22, (Object)null, 0);
     pgBotaoLaterProc = new ModuleMethod(frame, 23, (Object)null, 0);
+    ha1Proc = new ModuleMethod(frame, 24, (Object)null, 0);
+    ha1LaterProc = new ModuleMethod(frame, 25, (Object)null, 0);
     btHomeProc = new ModuleMethod(frame, 26, (Object)null, 0);
     btHomeLaterProc = new ModuleMethod(frame, 27, (Object)null, 0);
-    this.bt_Home$Click = new ModuleMethod(frame, 28, (Object)"bt_Home$Click", 0);
+    this.bt_Home$Click = new ModuleMethod(frame, 28, (Object)btHomeClickSym, 0);
     btSetaProc = new ModuleMethod(frame, 29, (Object)null, 0);
     btSetaLaterProc = new ModuleMethod(frame, 30, (Object)null, 0);
-    this.bt_Seta$Click = new ModuleMethod(frame, 31, (Object)"bt_Seta$Click", 0);
+    this.bt_Seta$Click = new ModuleMethod(frame, 31, (Object)btSetaClickSym, 0);
     btSairProc = new ModuleMethod(frame, 32, (Object)null, 0);
     btSairLaterProc = new ModuleMethod(frame, 33, (Object)null, 0);
-    this.bt_Sair$Click = new ModuleMethod(frame, 34, (Object)"bt_Sair$Click", 0);
+    this.bt_Sair$Click = new ModuleMethod(frame, 34, (Object)btSairClickSym, 0);
+    ha4Proc = new ModuleMethod(frame, 35, (Object)null, 0);
+    ha4LaterProc = new ModuleMethod(frame, 36, (Object)null, 0);
     btWebProc = new ModuleMethod(frame, 37, (Object)null, 0);
     btWebLaterProc = new ModuleMethod(frame, 38, (Object)null, 0);
-    this.bt_Web$Click = new ModuleMethod(frame, 39, (Object)"bt_Web$Click", 0);
+    this.bt_Web$Click = new ModuleMethod(frame, 39, (Object)btWebClickSym, 0);
     btWifiProc = new ModuleMethod(frame, 40, (Object)null, 0);
     btWifiLaterProc = new ModuleMethod(frame, 41, (Object)null, 0);
-    this.bt_Wifi$Click = new ModuleMethod(frame, 42, (Object)"bt_Wifi$Click", 0);
+    this.bt_Wifi$Click = new ModuleMethod(frame, 42, (Object)btWifiClickSym, 0);
     btAjudaProc = new ModuleMethod(frame, 43, (Object)null, 0);
     btAjudaLaterProc = new ModuleMethod(frame, 44, (Object)null, 0);
-    this.bt_Ajuda$Click = new ModuleMethod(frame, 45, (Object)"bt_Ajuda$Click", 0);
+    this.bt_Ajuda$Click = new ModuleMethod(frame, 45, (Object)btAjudaClickSym, 0);
+    ha7Proc = new ModuleMethod(frame, 46, (Object)null, 0);
+    ha7LaterProc = new ModuleMethod(frame, 47, (Object)null, 0);
     btLuzProc = new ModuleMethod(frame, 48, (Object)null, 0);
     btLuzLaterProc = new ModuleMethod(frame, 49, (Object)null, 0);
-    this.bt_Luz$Click = new ModuleMethod(frame, 50, (Object)"bt_Luz$Click", 0);
+    this.bt_Luz$Click = new ModuleMethod(frame, 50, (Object)btLuzClickSym, 0);
     btConfigProc = new ModuleMethod(frame, 51, (Object)null, 0);
     btConfigLaterProc = new ModuleMethod(frame, 52, (Object)null, 0);
-    this.bt_Config$Click = new ModuleMethod(frame, 53, (Object)"bt_Config$Click", 0);
+    this.bt_Config$Click = new ModuleMethod(frame, 53, (Object)btConfigClickSym, 0);
     btBotaoProc = new ModuleMethod(frame, 54, (Object)null, 0);
     btBotaoLaterProc = new ModuleMethod(frame, 55, (Object)null, 0);
-    this.bt_Botao$Click = new ModuleMethod(frame, 56, (Object)"bt_Botao$Click", 0);
+    this.bt_Botao$Click = new ModuleMethod(frame, 56, (Object)btBotaoClickSym, 0);
     pgConfProc = new ModuleMethod(frame, 57, (Object)null, 0);
     pgConfLaterProc = new ModuleMethod(frame, 58, (Object)null, 0);
+    ha5Proc = new ModuleMethod(frame, 59, (Object)null, 0);
+    ha5LaterProc = new ModuleMethod(frame, 60, (Object)null, 0);
+    ha10Proc = new ModuleMethod(frame, 61, (Object)null, 0);
+    ha10LaterProc = new ModuleMethod(frame, 62, (Object)null, 0);
+    ha11Proc = new ModuleMethod(frame, 63, (Object)null, 0);
+    ha11LaterProc = new ModuleMethod(frame, 64, (Object)null, 0);
+    ha12Proc = new ModuleMethod(frame, 65, (Object)null, 0);
+    ha12LaterProc = new ModuleMethod(frame, 66, (Object)null, 0);
+    ha13Proc = new ModuleMethod(frame, 67, (Object)null, 0);
+    ha13LaterProc = new ModuleMethod(frame, 68, (Object)null, 0);
+    ha14Proc = new ModuleMethod(frame, 69, (Object)null, 0);
+    ha14LaterProc = new ModuleMethod(frame, 70, (Object)null, 0);
+    ha15Proc = new ModuleMethod(frame, 71, (Object)null, 0);
+    ha15LaterProc = new ModuleMethod(frame, 72, (Object)null, 0);
+    ha16Proc = new ModuleMethod(frame, 73, (Object)null, 0);
+    ha16LaterProc = new ModuleMethod(frame, 74, (Object)null, 0);
+    ha17Proc = new ModuleMethod(frame, 75, (Object)null, 0);
+    ha17LaterProc = new ModuleMethod(frame, 76, (Object)null, 0);
+    ha18Proc = new ModuleMethod(frame, 77, (Object)null, 0);
+    ha18LaterProc = new ModuleMethod(frame, 78, (Object)null, 0);
+    ha19Proc = new ModuleMethod(frame, 79, (Object)null, 0);
+    ha19LaterProc = new ModuleMethod(frame, 80, (Object)null, 0);
+    ha20Proc = new ModuleMethod(frame, 81, (Object)null, 0);
+    ha20LaterProc = new ModuleMethod(frame, 82, (Object)null, 0);
+    ha21Proc = new ModuleMethod(frame, 83, (Object)null, 0);
+    ha21LaterProc = new ModuleMethod(frame, 84, (Object)null, 0);
+    ha22Proc = new ModuleMethod(frame, 85, (Object)null, 0);
+    ha22LaterProc = new ModuleMethod(frame, 86, (Object)null, 0);
+    ha23Proc = new ModuleMethod(frame, 87, (Object)null, 0);
+    ha23LaterProc = new ModuleMethod(frame, 88, (Object)null, 0);
+    ha24Proc = new ModuleMethod(frame, 89, (Object)null, 0);
+    ha24LaterProc = new ModuleMethod(frame, 90, (Object)null, 0);
+    ha25Proc = new ModuleMethod(frame, 91, (Object)null, 0);
+    ha25LaterProc = new ModuleMethod(frame, 92, (Object)null, 0);
+    ha26Proc = new ModuleMethod(frame, 93, (Object)null, 0);
+    ha26LaterProc = new ModuleMethod(frame, 94, (Object)null, 0);
+    ha27Proc = new ModuleMethod(frame, 95, (Object)null, 0);
+    ha27LaterProc = new ModuleMethod(frame, 96, (Object)null, 0);
+    ha28Proc = new ModuleMethod(frame, 97, (Object)null, 0);
+    ha28LaterProc = new ModuleMethod(frame, 98, (Object)null, 0);
+    ha29Proc = new ModuleMethod(frame, 99, (Object)null, 0);
+    ha29LaterProc = new ModuleMethod(frame, 100, (Object)null, 0);
+    ha30Proc = new ModuleMethod(frame, 101, (Object)null, 0);
+    ha30LaterProc = new ModuleMethod(frame, 102, (Object)null, 0);
+    ha31Proc = new ModuleMethod(frame, 103, (Object)null, 0);
+    ha31LaterProc = new ModuleMethod(frame, 104, (Object)null, 0);
+    ha32Proc = new ModuleMethod(frame, 105, (Object)null, 0);
+    ha32LaterProc = new ModuleMethod(frame, 106, (Object)null, 0);
+    ha33Proc = new ModuleMethod(frame, 107, (Object)null, 0);
+    ha33LaterProc = new ModuleMethod(frame, 108, (Object)null, 0);
+    ha34Proc = new ModuleMethod(frame, 109, (Object)null, 0);
+    ha34LaterProc = new ModuleMethod(frame, 110, (Object)null, 0);
+    ha35Proc = new ModuleMethod(frame, 111, (Object)null, 0);
+    ha35LaterProc = new ModuleMethod(frame, 112, (Object)null, 0);
+    ha36Proc = new ModuleMethod(frame, 113, (Object)null, 0);
+    ha36LaterProc = new ModuleMethod(frame, 114, (Object)null, 0);
+    ha37Proc = new ModuleMethod(frame, 115, (Object)null, 0);
+    ha37LaterProc = new ModuleMethod(frame, 116, (Object)null, 0);
+    ha38Proc = new ModuleMethod(frame, 117, (Object)null, 0);
+    ha38LaterProc = new ModuleMethod(frame, 118, (Object)null, 0);
+    ha39Proc = new ModuleMethod(frame, 119, (Object)null, 0);
+    ha39LaterProc = new ModuleMethod(frame, 120, (Object)null, 0);
+    ha40Proc = new ModuleMethod(frame, 121, (Object)null, 0);
+    ha40LaterProc = new ModuleMethod(frame, 122, (Object)null, 0);
+    ha41Proc = new ModuleMethod(frame, 123, (Object)null, 0);
+    ha41LaterProc = new ModuleMethod(frame, 124, (Object)null, 0);
+    ha42Proc = new ModuleMethod(frame, 125, (Object)null, 0);
+    ha42LaterProc = new ModuleMethod(frame, 126, (Object)null, 0);
+    ha43Proc = new ModuleMethod(frame, 127, (Object)null, 0);
+    ha43LaterProc = new ModuleMethod(frame, 128, (Object)null, 0);
+    ha44Proc = new ModuleMethod(frame, 129, (Object)null, 0);
+    ha44LaterProc = new ModuleMethod(frame, 130, (Object)null, 0);
+    ha45Proc = new ModuleMethod(frame, 131, (Object)null, 0);
+    ha45LaterProc = new ModuleMethod(frame, 132, (Object)null, 0);
+    ha46Proc = new ModuleMethod(frame, 133, (Object)null, 0);
+    ha46LaterProc = new ModuleMethod(frame, 134, (Object)null, 0);
+    ha47Proc = new ModuleMethod(frame, 135, (Object)null, 0);
+    ha47LaterProc = new ModuleMethod(frame, 136, (Object)null, 0);
+    ha48Proc = new ModuleMethod(frame, 137, (Object)null, 0);
+    ha48LaterProc = new ModuleMethod(frame, 138, (Object)null, 0);
+    ha49Proc = new ModuleMethod(frame, 139, (Object)null, 0);
+    ha49LaterProc = new ModuleMethod(frame, 140, (Object)null, 0);
+    ha50Proc = new ModuleMethod(frame, 141, (Object)null, 0);
+    ha50LaterProc = new ModuleMethod(frame, 142, (Object)null, 0);
+    ha51Proc = new ModuleMethod(frame, 143, (Object)null, 0);
+    ha51LaterProc = new ModuleMethod(frame, 144, (Object)null, 0);
+    ha52Proc = new ModuleMethod(frame, 145, (Object)null, 0);
+    ha52LaterProc = new ModuleMethod(frame, 146, (Object)null, 0);
+    ha53Proc = new ModuleMethod(frame, 147, (Object)null, 0);
+    ha53LaterProc = new ModuleMethod(frame, 148, (Object)null, 0);
+    ha54Proc = new ModuleMethod(frame, 149, (Object)null, 0);
+    ha54LaterProc = new ModuleMethod(frame, 150, (Object)null, 0);
+    ha55Proc = new ModuleMethod(frame, 151, (Object)null, 0);
+    ha55LaterProc = new ModuleMethod(frame, 152, (Object)null, 0);
+    ha56Proc = new ModuleMethod(frame, 153, (Object)null, 0);
+    ha56LaterProc = new ModuleMethod(frame, 154, (Object)null, 0);
+    ha57Proc = new ModuleMethod(frame, 155, (Object)null, 0);
+    ha57LaterProc = new ModuleMethod(frame, 156, (Object)null, 0);
+    ha58Proc = new ModuleMethod(frame, 157, (Object)null, 0);
+    ha58LaterProc = new ModuleMethod(frame, 158, (Object)null, 0);
+    ha59Proc = new ModuleMethod(frame, 159, (Object)null, 0);
+    ha59LaterProc = new ModuleMethod(frame, 160, (Object)null, 0);
     btConectarProc = new ModuleMethod(frame, 161, (Object)null, 0);
     btConectarLaterProc = new ModuleMethod(frame, 162, (Object)null, 0);
-    this.bt_Conectar$Click = new ModuleMethod(frame, 163, (Object)"bt_Conectar$Click", 0);
+    this.bt_Conectar$Click = new ModuleMethod(frame, 163, (Object)btConectarClickSym, 0);
     btFalarProc = new ModuleMethod(frame, 164, (Object)null, 0);
     btFalarLaterProc = new ModuleMethod(frame, 165, (Object)null, 0);
-    this.bt_falar$Click = new ModuleMethod(frame, 166, (Object)"bt_falar$Click", 0);
-    this.bt_falar$LongClick = new ModuleMethod(frame, 167, (Object)"bt_falar$LongClick", 0);
+    this.bt_falar$Click = new ModuleMethod(frame, 166, (Object)btFalarClickSym, 0);
+    this.bt_falar$LongClick = new ModuleMethod(frame, 167, (Object)btFalarLongClickSym, 0);
     btDesconectarProc = new ModuleMethod(frame, 168, (Object)null, 0);
     btDesconectarLaterProc = new ModuleMethod(frame, 169, (Object)null, 0);
-    this.bt_Desconectar$Click = new ModuleMethod(frame, 170, (Object)"bt_Desconectar$Click", 0);
+    this.bt_Desconectar$Click = new ModuleMethod(frame, 170, (Object)btDesconectarClickSym, 0);
+    ha8Proc = new ModuleMethod(frame, 171, (Object)null, 0);
+    ha8LaterProc = new ModuleMethod(frame, 172, (Object)null, 0);
     btSalvarProc = new ModuleMethod(frame, 173, (Object)null, 0);
     btSalvarLaterProc = new ModuleMethod(frame, 174, (Object)null, 0);
-    this.bt_salvar$Click = new ModuleMethod(frame, 175, (Object)"bt_salvar$Click", 0);
+    this.bt_salvar$Click = new ModuleMethod(frame, 175, (Object)btSalvarClickSym, 0);
     btCarregarProc = new ModuleMethod(frame, 176, (Object)null, 0);
     btCarregarLaterProc = new ModuleMethod(frame, 177, (Object)null, 0);
-    this.bt_Carregar$Click = new ModuleMethod(frame, 178, (Object)"bt_Carregar$Click", 0);
+    this.bt_Carregar$Click = new ModuleMethod(frame, 178, (Object)btCarregarClickSym, 0);
     pgLuzProc = new ModuleMethod(frame, 179, (Object)null, 0);
     pgLuzLaterProc = new ModuleMethod(frame, 180, (Object)null, 0);
+    ha2Proc = new ModuleMethod(frame, 181, (Object)null, 0);
+    ha2LaterProc = new ModuleMethod(frame, 182, (Object)null, 0);
     btLiga1Proc = new ModuleMethod(frame, 183, (Object)null, 0);
     btLiga1LaterProc = new ModuleMethod(frame, 184, (Object)null, 0);
-    this.bt_Liga1$Click = new ModuleMethod(frame, 185, (Object)"bt_Liga1$Click", 0);
+    this.bt_Liga1$Click = new ModuleMethod(frame, 185, (Object)btLiga1ClickSym, 0);
+    ha60Proc = new ModuleMethod(frame, 186, (Object)null, 0);
+    ha60LaterProc = new ModuleMethod(frame, 187, (Object)null, 0);
+    ha61Proc = new ModuleMethod(frame, 188, (Object)null, 0);
+    ha61LaterProc = new ModuleMethod(frame, 189, (Object)null, 0);
     btDesliga1Proc = new ModuleMethod(frame, 190, (Object)null, 0);
     btDesliga1LaterProc = new ModuleMethod(frame, 191, (Object)null, 0);
-    this.bt_Desliga1$Click = new ModuleMethod(frame, 192, (Object)"bt_Desliga1$Click", 0);
+    this.bt_Desliga1$Click = new ModuleMethod(frame, 192, (Object)btDesliga1ClickSym, 0);
+    ha62Proc = new ModuleMethod(frame, 193, (Object)null, 0);
+    ha62LaterProc = new ModuleMethod(frame, 194, (Object)null, 0);
     btLIga2Proc = new ModuleMethod(frame, 195, (Object)null, 0);
     btLIga2LaterProc = new ModuleMethod(frame, 196, (Object)null, 0);
-    this.bt_LIga2$Click = new ModuleMethod(frame, 197, (Object)"bt_LIga2$Click", 0);
+    this.bt_LIga2$Click = new ModuleMethod(frame, 197, (Object)btLIga2ClickSym, 0);
+    ha63Proc = new ModuleMethod(frame, 198, (Object)null, 0);
+    ha63LaterProc = new ModuleMethod(frame, 199, (Object)null, 0);
+    ha64Proc = new ModuleMethod(frame, 200, (Object)null, 0);
+    ha64LaterProc = new ModuleMethod(frame, 201, (Object)null, 0);
     btDesliga2Proc = new ModuleMethod(frame, 202, (Object)null, 0);
     btDesliga2LaterProc = new ModuleMethod(frame, 203, (Object)null, 0);
-    this.bt_Desliga2$Click = new ModuleMethod(frame, 204, (Object)"bt_Desliga2$Click", 0);
+    this.bt_Desliga2$Click = new ModuleMethod(frame, 204, (Object)btDesliga2ClickSym, 0);
+    ha65Proc = new ModuleMethod(frame, 205, (Object)null, 0);
+    ha65LaterProc = new ModuleMethod(frame, 206, (Object)null, 0);
     btLigar3Proc = new ModuleMethod(frame, 207, (Object)null, 0);
     btLigar3LaterProc = new ModuleMethod(frame, 208, (Object)null, 0);
-    this.bt_Ligar3$Click = new ModuleMethod(frame, 209, (Object)"bt_Ligar3$Click", 0);
+    this.bt_Ligar3$Click = new ModuleMethod(frame, 209, (Object)btLigar3ClickSym, 0);
+    ha66Proc = new ModuleMethod(frame, 210, (Object)null, 0);
+    ha66LaterProc = new ModuleMethod(frame, 211, (Object)null, 0);
+    ha67Proc = new ModuleMethod(frame, 212, (Object)null, 0);
+    ha67LaterProc = new ModuleMethod(frame, 213, (Object)null, 0);
     btDesligar3Proc = new ModuleMethod(frame, 214, (Object)null, 0);
     btDesligar3LaterProc = new ModuleMethod(frame, 215, (Object)null, 0);
-    this.bt_Desligar3$Click = new ModuleMethod(frame, 216, (Object)"bt_Desligar3$Click", 0);
+    this.bt_Desligar3$Click = new ModuleMethod(frame, 216, (Object)btDesligar3ClickSym, 0);
     rlResultadoProc = new ModuleMethod(frame, 217, (Object)null, 0);
     rlResultadoLaterProc = new ModuleMethod(frame, 218, (Object)null, 0);
+    ha9Proc = new ModuleMethod(frame, 219, (Object)null, 0);
+    ha9LaterProc = new ModuleMethod(frame, 220, (Object)null, 0);
+    ha68Proc = new ModuleMethod(frame, 221, (Object)null, 0);
+    ha68LaterProc = new ModuleMethod(frame, 222, (Object)null, 0);
     checkBox1Proc = new ModuleMethod(frame, 223, (Object)null, 0);
     checkBox1LaterProc = new ModuleMethod(frame, 224, (Object)null, 0);
-    this.CheckBox1$Changed = new ModuleMethod(frame, 225, (Object)"CheckBox1$Changed", 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 225, (Object)checkBox1ChangedSym, 0);
+    ha69Proc = new ModuleMethod(frame, 226, (Object)null, 0);
+    ha69LaterProc = new ModuleMethod(frame, 227, (Object)null, 0);
     btFalaProc = new ModuleMethod(frame, 228, (Object)null, 0);
     btFalaLaterProc = new ModuleMethod(frame, 229, (Object)null, 0);
-    this.bt_fala$Click = new ModuleMethod(frame, 230, (Object)"bt_fala$Click", 0);
+    this.bt_fala$Click = new ModuleMethod(frame, 230, (Object)btFalaClickSym, 0);
+    ha70Proc = new ModuleMethod(frame, 231, (Object)null, 0);
+    ha70LaterProc = new ModuleMethod(frame, 232, (Object)null, 0);
     btTesteBotaoProc = new ModuleMethod(frame, 233, (Object)null, 0);
     btTesteBotaoLaterProc = new ModuleMethod(frame, 234, (Object)null, 0);
-    this.bt_TesteBotao$Click = new ModuleMethod(frame, 235, (Object)"bt_TesteBotao$Click", 0);
+    this.bt_TesteBotao$Click = new ModuleMethod(frame, 235, (Object)btTesteBotaoClickSym, 0);
+    ha3Proc = new ModuleMethod(frame, 236, (Object)null, 0);
+    ha3LaterProc = new ModuleMethod(frame, 237, (Object)null, 0);
+    ha71Proc = new ModuleMethod(frame, 238, (Object)null, 0);
+    ha71LaterProc = new ModuleMethod(frame, 239, (Object)null, 0);
     listadoBluetoothProc = new ModuleMethod(frame, 240, (Object)null, 0);
     listadoBluetoothLaterProc = new ModuleMethod(frame, 241, (Object)null, 0);
-    this.ListadoBluetooth$AfterPicking = new ModuleMethod(frame, 242, (Object)"ListadoBluetooth$AfterPicking", 0);
-    this.ListadoBluetooth$BeforePicking = new ModuleMethod(frame, 243, (Object)"ListadoBluetooth$BeforePicking", 0);
-    this.Notificacao$AfterChoosing = new ModuleMethod(frame, 244, (Object)"Notificacao$AfterChoosing", 4097);
-    this.Mic$AfterGettingText = new ModuleMethod(frame, 245, (Object)"Mic$AfterGettingText", 4097);
-    this.AccelerometerSensor1$Shaking = new ModuleMethod(frame, 246, (Object)"AccelerometerSensor1$Shaking", 0);
+    this.ListadoBluetooth$AfterPicking = new ModuleMethod(frame, 242, (Object)listadoBluetoothAfterPickingSym, 0);
+    this.ListadoBluetooth$BeforePicking = new ModuleMethod(frame, 243, (Object)listadoBluetoothBeforePickingSym, 0);
+    this.Notificacao$AfterChoosing = new ModuleMethod(frame, 244, (Object)notificacaoAfterChoosingSym, 4097);
+    this.Mic$AfterGettingText = new ModuleMethod(frame, 245, (Object)micAfterGettingTextSym, 4097);
+    this.AccelerometerSensor1$Shaking = new ModuleMethod(frame, 246, (Object)accelerometerSensor1ShakingSym, 0);
     falarProc = new ModuleMethod(frame, 247, (Object)null, 0);
     falarLaterProc = new ModuleMethod(frame, 248, (Object)null, 0);
   }
