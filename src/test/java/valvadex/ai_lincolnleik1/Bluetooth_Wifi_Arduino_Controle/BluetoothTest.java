@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.google.appinventor.components.runtime.Button;
@@ -49,19 +48,6 @@ public class BluetoothTest {
     BluetoothDevice board = ShadowBluetoothDevice.newInstance(ADDRESS);
     shadowOf(board).setName("Arduino");
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(board));
-  }
-
-  private static Object global(Bluetooth bt, String name) {
-    return bt.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-  }
-
-  /** The screen that bt opened last; the speech recognizer's requests are passed over. */
-  private static String started(Bluetooth bt) {
-    Intent intent = shadowOf(bt).getNextStartedActivity();
-    while (intent != null && intent.getComponent() == null) {
-      intent = shadowOf(bt).getNextStartedActivity();
-    }
-    return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
   }
 
   private static AlertDialog latestDialog() {

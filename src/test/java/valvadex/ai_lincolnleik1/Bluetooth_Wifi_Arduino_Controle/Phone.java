@@ -60,9 +60,14 @@ final class Phone {
   }
 
   /** A global variable of the screen, as text. */
-  static String global(Form screen, String name) throws ReflectiveOperationException {
-    Environment globals = (Environment)screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
-    return String.valueOf(globals.get(SimpleSymbol.valueOf(name)));
+  static String global(Form screen, String name) {
+    try {
+      Environment globals = (Environment)screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
+      return String.valueOf(globals.get(SimpleSymbol.valueOf(name)));
+    }
+    catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** Follows the screen that the activity started, as the phone would. */

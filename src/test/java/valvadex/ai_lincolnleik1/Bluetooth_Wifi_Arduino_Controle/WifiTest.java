@@ -70,7 +70,7 @@ public class WifiTest {
   }
 
   @Test
-  public void initializeBuildsTheBoardAddressFromTheSavedIpAndPorta() throws Exception {
+  public void initializeBuildsTheBoardAddressFromTheSavedIpAndPorta() {
     Wifi wifi = startWithSaved(Wifi.class, "127.0.0.7", "8080");
     assertEquals("127.0.0.7", wifi.tb_IP.Text());
     assertEquals("8080", wifi.tb_Porta.Text());
@@ -129,7 +129,7 @@ public class WifiTest {
   }
 
   @Test
-  public void salvarAndCarregarKeepIpAndPortaAndTheAddress() throws Exception {
+  public void salvarAndCarregarKeepIpAndPortaAndTheAddress() {
     Wifi wifi = start(Wifi.class);
     wifi.tb_IP.Text("127.0.0.9");
     wifi.tb_Porta.Text("81");
