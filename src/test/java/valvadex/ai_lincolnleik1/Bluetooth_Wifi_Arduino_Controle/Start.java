@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: launches a screen under Robolectric as the phone's launcher does (Screen1, or the one
- * named by -Dscreen=Name) and prints each visible component with its text.
+ * named by -Dscreen=Name) and prints each visible component with its text (arrangements only lay
+ * the others out, and are left out).
  * Run: mvn -q test -Dtest=Start [-Dscreen=Web]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +48,8 @@ public class Start {
       return;
     }
     String name = names.get(view);
-    if (name != null) {
-      Object component = form.getClass().getField(name).get(form);
+    Object component = name == null ? null : form.getClass().getField(name).get(form);
+    if (component != null && !(component instanceof ComponentContainer)) {
       String text = component instanceof TextComponent ? " \"" + ((TextComponent)component).Text() + "\"" : "";
       System.out.println("  " + name + " (" + component.getClass().getSimpleName() + ")" + text);
     }
