@@ -90,10 +90,6 @@ final class Phone {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
   }
 
-  static List<String> allSpoken() {
-    return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-  }
-
   /** Answers the speech recognizer that the screen started with the recognized text. */
   static void say(Activity screen, String text) {
     Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
