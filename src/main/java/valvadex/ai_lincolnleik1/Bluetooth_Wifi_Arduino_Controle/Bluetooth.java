@@ -1151,353 +1151,353 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha10Sym, ha10Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha10Sym, ha10Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha10Sym, ha10LaterProc);
+      this.addToComponents(pgConfSym, haType, ha10Sym, ha10LaterProc);
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha11Sym, ha11Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha11Sym, ha11Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha11Sym, ha11LaterProc);
+      this.addToComponents(pgConfSym, haType, ha11Sym, ha11LaterProc);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha12Sym, ha12Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha12Sym, ha12Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha12Sym, ha12LaterProc);
+      this.addToComponents(pgConfSym, haType, ha12Sym, ha12LaterProc);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha13Sym, ha13Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha13Sym, ha13Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha13Sym, ha13LaterProc);
+      this.addToComponents(pgConfSym, haType, ha13Sym, ha13LaterProc);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha14Sym, ha14Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha14Sym, ha14Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha14Sym, ha14LaterProc);
+      this.addToComponents(pgConfSym, haType, ha14Sym, ha14LaterProc);
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha15Sym, ha15Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha15Sym, ha15Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha15Sym, ha15LaterProc);
+      this.addToComponents(pgConfSym, haType, ha15Sym, ha15LaterProc);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha16Sym, ha16Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha16Sym, ha16Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha16Sym, ha16LaterProc);
+      this.addToComponents(pgConfSym, haType, ha16Sym, ha16LaterProc);
     }
     this.HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha17Sym, ha17Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha17Sym, ha17Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha17Sym, ha17LaterProc);
+      this.addToComponents(pgConfSym, haType, ha17Sym, ha17LaterProc);
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha18Sym, ha18Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha18Sym, ha18Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha18Sym, ha18LaterProc);
+      this.addToComponents(pgConfSym, haType, ha18Sym, ha18LaterProc);
     }
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha19Sym, ha19Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha19Sym, ha19Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha19Sym, ha19LaterProc);
+      this.addToComponents(pgConfSym, haType, ha19Sym, ha19LaterProc);
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha20Sym, ha20Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha20Sym, ha20Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha20Sym, ha20LaterProc);
+      this.addToComponents(pgConfSym, haType, ha20Sym, ha20LaterProc);
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha21Sym, ha21Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha21Sym, ha21Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha21Sym, ha21LaterProc);
+      this.addToComponents(pgConfSym, haType, ha21Sym, ha21LaterProc);
     }
     this.HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha22Sym, ha22Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha22Sym, ha22Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha22Sym, ha22LaterProc);
+      this.addToComponents(pgConfSym, haType, ha22Sym, ha22LaterProc);
     }
     this.HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha23Sym, ha23Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha23Sym, ha23Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha23Sym, ha23LaterProc);
+      this.addToComponents(pgConfSym, haType, ha23Sym, ha23LaterProc);
     }
     this.HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha24Sym, ha24Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha24Sym, ha24Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha24Sym, ha24LaterProc);
+      this.addToComponents(pgConfSym, haType, ha24Sym, ha24LaterProc);
     }
     this.HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha25Sym, ha25Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha25Sym, ha25Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha25Sym, ha25LaterProc);
+      this.addToComponents(pgConfSym, haType, ha25Sym, ha25LaterProc);
     }
     this.HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha26Sym, ha26Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha26Sym, ha26Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha26Sym, ha26LaterProc);
+      this.addToComponents(pgConfSym, haType, ha26Sym, ha26LaterProc);
     }
     this.HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha27Sym, ha27Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha27Sym, ha27Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha27Sym, ha27LaterProc);
+      this.addToComponents(pgConfSym, haType, ha27Sym, ha27LaterProc);
     }
     this.HorizontalArrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha28Sym, ha28Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha28Sym, ha28Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha28Sym, ha28LaterProc);
+      this.addToComponents(pgConfSym, haType, ha28Sym, ha28LaterProc);
     }
     this.HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha29Sym, ha29Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha29Sym, ha29Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha29Sym, ha29LaterProc);
+      this.addToComponents(pgConfSym, haType, ha29Sym, ha29LaterProc);
     }
     this.HorizontalArrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha30Sym, ha30Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha30Sym, ha30Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha30Sym, ha30LaterProc);
+      this.addToComponents(pgConfSym, haType, ha30Sym, ha30LaterProc);
     }
     this.HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha31Sym, ha31Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha31Sym, ha31Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha31Sym, ha31LaterProc);
+      this.addToComponents(pgConfSym, haType, ha31Sym, ha31LaterProc);
     }
     this.HorizontalArrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha32Sym, ha32Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha32Sym, ha32Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha32Sym, ha32LaterProc);
+      this.addToComponents(pgConfSym, haType, ha32Sym, ha32LaterProc);
     }
     this.HorizontalArrangement33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha33Sym, ha33Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha33Sym, ha33Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha33Sym, ha33LaterProc);
+      this.addToComponents(pgConfSym, haType, ha33Sym, ha33LaterProc);
     }
     this.HorizontalArrangement34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha34Sym, ha34Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha34Sym, ha34Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha34Sym, ha34LaterProc);
+      this.addToComponents(pgConfSym, haType, ha34Sym, ha34LaterProc);
     }
     this.HorizontalArrangement35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha35Sym, ha35Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha35Sym, ha35Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha35Sym, ha35LaterProc);
+      this.addToComponents(pgConfSym, haType, ha35Sym, ha35LaterProc);
     }
     this.HorizontalArrangement36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha36Sym, ha36Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha36Sym, ha36Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha36Sym, ha36LaterProc);
+      this.addToComponents(pgConfSym, haType, ha36Sym, ha36LaterProc);
     }
     this.HorizontalArrangement37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha37Sym, ha37Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha37Sym, ha37Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha37Sym, ha37LaterProc);
+      this.addToComponents(pgConfSym, haType, ha37Sym, ha37LaterProc);
     }
     this.HorizontalArrangement38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha38Sym, ha38Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha38Sym, ha38Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha38Sym, ha38LaterProc);
+      this.addToComponents(pgConfSym, haType, ha38Sym, ha38LaterProc);
     }
     this.HorizontalArrangement39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha39Sym, ha39Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha39Sym, ha39Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha39Sym, ha39LaterProc);
+      this.addToComponents(pgConfSym, haType, ha39Sym, ha39LaterProc);
     }
     this.HorizontalArrangement40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha40Sym, ha40Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha40Sym, ha40Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha40Sym, ha40LaterProc);
+      this.addToComponents(pgConfSym, haType, ha40Sym, ha40LaterProc);
     }
     this.HorizontalArrangement41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha41Sym, ha41Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha41Sym, ha41Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha41Sym, ha41LaterProc);
+      this.addToComponents(pgConfSym, haType, ha41Sym, ha41LaterProc);
     }
     this.HorizontalArrangement42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha42Sym, ha42Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha42Sym, ha42Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha42Sym, ha42LaterProc);
+      this.addToComponents(pgConfSym, haType, ha42Sym, ha42LaterProc);
     }
     this.HorizontalArrangement43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha43Sym, ha43Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha43Sym, ha43Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha43Sym, ha43LaterProc);
+      this.addToComponents(pgConfSym, haType, ha43Sym, ha43LaterProc);
     }
     this.HorizontalArrangement44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha44Sym, ha44Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha44Sym, ha44Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha44Sym, ha44LaterProc);
+      this.addToComponents(pgConfSym, haType, ha44Sym, ha44LaterProc);
     }
     this.HorizontalArrangement45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha45Sym, ha45Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha45Sym, ha45Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha45Sym, ha45LaterProc);
+      this.addToComponents(pgConfSym, haType, ha45Sym, ha45LaterProc);
     }
     this.HorizontalArrangement46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha46Sym, ha46Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha46Sym, ha46Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha46Sym, ha46LaterProc);
+      this.addToComponents(pgConfSym, haType, ha46Sym, ha46LaterProc);
     }
     this.HorizontalArrangement47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha47Sym, ha47Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha47Sym, ha47Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha47Sym, ha47LaterProc);
+      this.addToComponents(pgConfSym, haType, ha47Sym, ha47LaterProc);
     }
     this.HorizontalArrangement48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha48Sym, ha48Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha48Sym, ha48Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha48Sym, ha48LaterProc);
+      this.addToComponents(pgConfSym, haType, ha48Sym, ha48LaterProc);
     }
     this.HorizontalArrangement49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha49Sym, ha49Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha49Sym, ha49Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha49Sym, ha49LaterProc);
+      this.addToComponents(pgConfSym, haType, ha49Sym, ha49LaterProc);
     }
     this.HorizontalArrangement50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha50Sym, ha50Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha50Sym, ha50Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha50Sym, ha50LaterProc);
+      this.addToComponents(pgConfSym, haType, ha50Sym, ha50LaterProc);
     }
     this.HorizontalArrangement51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha51Sym, ha51Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha51Sym, ha51Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha51Sym, ha51LaterProc);
+      this.addToComponents(pgConfSym, haType, ha51Sym, ha51LaterProc);
     }
     this.HorizontalArrangement52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha52Sym, ha52Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha52Sym, ha52Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha52Sym, ha52LaterProc);
+      this.addToComponents(pgConfSym, haType, ha52Sym, ha52LaterProc);
     }
     this.HorizontalArrangement53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha53Sym, ha53Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha53Sym, ha53Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha53Sym, ha53LaterProc);
+      this.addToComponents(pgConfSym, haType, ha53Sym, ha53LaterProc);
     }
     this.HorizontalArrangement54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha54Sym, ha54Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha54Sym, ha54Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha54Sym, ha54LaterProc);
+      this.addToComponents(pgConfSym, haType, ha54Sym, ha54LaterProc);
     }
     this.HorizontalArrangement55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha55Sym, ha55Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha55Sym, ha55Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha55Sym, ha55LaterProc);
+      this.addToComponents(pgConfSym, haType, ha55Sym, ha55LaterProc);
     }
     this.HorizontalArrangement56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha56Sym, ha56Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha56Sym, ha56Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha56Sym, ha56LaterProc);
+      this.addToComponents(pgConfSym, haType, ha56Sym, ha56LaterProc);
     }
     this.HorizontalArrangement57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha57Sym, ha57Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha57Sym, ha57Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha57Sym, ha57LaterProc);
+      this.addToComponents(pgConfSym, haType, ha57Sym, ha57LaterProc);
     }
     this.HorizontalArrangement58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha58Sym, ha58Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha58Sym, ha58Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha58Sym, ha58LaterProc);
+      this.addToComponents(pgConfSym, haType, ha58Sym, ha58LaterProc);
     }
     this.HorizontalArrangement59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha59Sym, ha59Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgConfSym, haType, ha59Sym, ha59Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha59Sym, ha59LaterProc);
+      this.addToComponents(pgConfSym, haType, ha59Sym, ha59LaterProc);
     }
     this.bt_Conectar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1648,17 +1648,17 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha60Sym, ha60Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha60Sym, ha60Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha60Sym, ha60LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha60Sym, ha60LaterProc);
     }
     this.HorizontalArrangement61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha61Sym, ha61Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha61Sym, ha61Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha61Sym, ha61LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha61Sym, ha61LaterProc);
     }
     this.bt_Desliga1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1681,10 +1681,10 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement62 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha62Sym, ha62Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha62Sym, ha62Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha62Sym, ha62LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha62Sym, ha62LaterProc);
     }
     this.bt_LIga2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1707,17 +1707,17 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement63 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha63Sym, ha63Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha63Sym, ha63Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha63Sym, ha63LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha63Sym, ha63LaterProc);
     }
     this.HorizontalArrangement64 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha64Sym, ha64Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha64Sym, ha64Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha64Sym, ha64LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha64Sym, ha64LaterProc);
     }
     this.bt_Desliga2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1740,10 +1740,10 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement65 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha65Sym, ha65Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha65Sym, ha65Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha65Sym, ha65LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha65Sym, ha65LaterProc);
     }
     this.bt_Ligar3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1766,17 +1766,17 @@ public class Bluetooth extends Form implements Runnable {
     }
     this.HorizontalArrangement66 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha66Sym, ha66Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha66Sym, ha66Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha66Sym, ha66LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha66Sym, ha66LaterProc);
     }
     this.HorizontalArrangement67 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha67Sym, ha67Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pgLuzSym, haType, ha67Sym, ha67Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha67Sym, ha67LaterProc);
+      this.addToComponents(pgLuzSym, haType, ha67Sym, ha67LaterProc);
     }
     this.bt_Desligar3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

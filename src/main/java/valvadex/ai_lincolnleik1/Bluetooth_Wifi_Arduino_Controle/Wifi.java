@@ -1120,920 +1120,920 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha11Sym, ha11Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha11Sym, ha11Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha11Sym, ha11LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha11Sym, ha11LaterProc);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha12Sym, ha12Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha12Sym, ha12Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha12Sym, ha12LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha12Sym, ha12LaterProc);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha13Sym, ha13Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha13Sym, ha13Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha13Sym, ha13LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha13Sym, ha13LaterProc);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha14Sym, ha14Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha14Sym, ha14Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha14Sym, ha14LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha14Sym, ha14LaterProc);
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha15Sym, ha15Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha15Sym, ha15Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha15Sym, ha15LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha15Sym, ha15LaterProc);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha16Sym, ha16Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha16Sym, ha16Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha16Sym, ha16LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha16Sym, ha16LaterProc);
     }
     this.HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha17Sym, ha17Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha17Sym, ha17Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha17Sym, ha17LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha17Sym, ha17LaterProc);
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha18Sym, ha18Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha18Sym, ha18Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha18Sym, ha18LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha18Sym, ha18LaterProc);
     }
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha19Sym, ha19Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha19Sym, ha19Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha19Sym, ha19LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha19Sym, ha19LaterProc);
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha20Sym, ha20Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha20Sym, ha20Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha20Sym, ha20LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha20Sym, ha20LaterProc);
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha21Sym, ha21Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha21Sym, ha21Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha21Sym, ha21LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha21Sym, ha21LaterProc);
     }
     this.HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha22Sym, ha22Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha22Sym, ha22Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha22Sym, ha22LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha22Sym, ha22LaterProc);
     }
     this.HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha23Sym, ha23Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha23Sym, ha23Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha23Sym, ha23LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha23Sym, ha23LaterProc);
     }
     this.HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha24Sym, ha24Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha24Sym, ha24Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha24Sym, ha24LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha24Sym, ha24LaterProc);
     }
     this.HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha25Sym, ha25Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha25Sym, ha25Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha25Sym, ha25LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha25Sym, ha25LaterProc);
     }
     this.HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha26Sym, ha26Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha26Sym, ha26Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha26Sym, ha26LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha26Sym, ha26LaterProc);
     }
     this.HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha27Sym, ha27Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha27Sym, ha27Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha27Sym, ha27LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha27Sym, ha27LaterProc);
     }
     this.HorizontalArrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha28Sym, ha28Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha28Sym, ha28Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha28Sym, ha28LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha28Sym, ha28LaterProc);
     }
     this.HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha29Sym, ha29Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha29Sym, ha29Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha29Sym, ha29LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha29Sym, ha29LaterProc);
     }
     this.HorizontalArrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha30Sym, ha30Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha30Sym, ha30Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha30Sym, ha30LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha30Sym, ha30LaterProc);
     }
     this.HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha31Sym, ha31Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha31Sym, ha31Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha31Sym, ha31LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha31Sym, ha31LaterProc);
     }
     this.HorizontalArrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha32Sym, ha32Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha32Sym, ha32Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha32Sym, ha32LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha32Sym, ha32LaterProc);
     }
     this.HorizontalArrangement33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha33Sym, ha33Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha33Sym, ha33Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha33Sym, ha33LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha33Sym, ha33LaterProc);
     }
     this.HorizontalArrangement34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha34Sym, ha34Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha34Sym, ha34Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha34Sym, ha34LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha34Sym, ha34LaterProc);
     }
     this.HorizontalArrangement35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha35Sym, ha35Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha35Sym, ha35Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha35Sym, ha35LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha35Sym, ha35LaterProc);
     }
     this.HorizontalArrangement36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha36Sym, ha36Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha36Sym, ha36Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha36Sym, ha36LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha36Sym, ha36LaterProc);
     }
     this.HorizontalArrangement37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha37Sym, ha37Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha37Sym, ha37Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha37Sym, ha37LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha37Sym, ha37LaterProc);
     }
     this.HorizontalArrangement38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha38Sym, ha38Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha38Sym, ha38Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha38Sym, ha38LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha38Sym, ha38LaterProc);
     }
     this.HorizontalArrangement39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha39Sym, ha39Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha39Sym, ha39Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha39Sym, ha39LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha39Sym, ha39LaterProc);
     }
     this.HorizontalArrangement40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha40Sym, ha40Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha40Sym, ha40Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha40Sym, ha40LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha40Sym, ha40LaterProc);
     }
     this.HorizontalArrangement41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha41Sym, ha41Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha41Sym, ha41Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha41Sym, ha41LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha41Sym, ha41LaterProc);
     }
     this.HorizontalArrangement42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha42Sym, ha42Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha42Sym, ha42Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha42Sym, ha42LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha42Sym, ha42LaterProc);
     }
     this.HorizontalArrangement43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha43Sym, ha43Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha43Sym, ha43Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha43Sym, ha43LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha43Sym, ha43LaterProc);
     }
     this.HorizontalArrangement44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha44Sym, ha44Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha44Sym, ha44Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha44Sym, ha44LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha44Sym, ha44LaterProc);
     }
     this.HorizontalArrangement45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha45Sym, ha45Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha45Sym, ha45Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha45Sym, ha45LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha45Sym, ha45LaterProc);
     }
     this.HorizontalArrangement46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha46Sym, ha46Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha46Sym, ha46Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha46Sym, ha46LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha46Sym, ha46LaterProc);
     }
     this.HorizontalArrangement47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha47Sym, ha47Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha47Sym, ha47Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha47Sym, ha47LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha47Sym, ha47LaterProc);
     }
     this.HorizontalArrangement48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha48Sym, ha48Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha48Sym, ha48Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha48Sym, ha48LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha48Sym, ha48LaterProc);
     }
     this.HorizontalArrangement49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha49Sym, ha49Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha49Sym, ha49Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha49Sym, ha49LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha49Sym, ha49LaterProc);
     }
     this.HorizontalArrangement50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha50Sym, ha50Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha50Sym, ha50Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha50Sym, ha50LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha50Sym, ha50LaterProc);
     }
     this.HorizontalArrangement51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha51Sym, ha51Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha51Sym, ha51Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha51Sym, ha51LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha51Sym, ha51LaterProc);
     }
     this.HorizontalArrangement52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha52Sym, ha52Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha52Sym, ha52Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha52Sym, ha52LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha52Sym, ha52LaterProc);
     }
     this.HorizontalArrangement53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha53Sym, ha53Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha53Sym, ha53Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha53Sym, ha53LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha53Sym, ha53LaterProc);
     }
     this.HorizontalArrangement54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha54Sym, ha54Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha54Sym, ha54Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha54Sym, ha54LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha54Sym, ha54LaterProc);
     }
     this.HorizontalArrangement55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha55Sym, ha55Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha55Sym, ha55Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha55Sym, ha55LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha55Sym, ha55LaterProc);
     }
     this.HorizontalArrangement56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha56Sym, ha56Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha56Sym, ha56Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha56Sym, ha56LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha56Sym, ha56LaterProc);
     }
     this.HorizontalArrangement57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha57Sym, ha57Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha57Sym, ha57Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha57Sym, ha57LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha57Sym, ha57LaterProc);
     }
     this.HorizontalArrangement58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha58Sym, ha58Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha58Sym, ha58Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha58Sym, ha58LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha58Sym, ha58LaterProc);
     }
     this.HorizontalArrangement59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha59Sym, ha59Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha59Sym, ha59Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha59Sym, ha59LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha59Sym, ha59LaterProc);
     }
     this.HorizontalArrangement60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha60Sym, ha60Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha60Sym, ha60Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha60Sym, ha60LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha60Sym, ha60LaterProc);
     }
     this.HorizontalArrangement61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha61Sym, ha61Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha61Sym, ha61Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha61Sym, ha61LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha61Sym, ha61LaterProc);
     }
     this.HorizontalArrangement62 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha62Sym, ha62Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha62Sym, ha62Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha62Sym, ha62LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha62Sym, ha62LaterProc);
     }
     this.HorizontalArrangement63 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha63Sym, ha63Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha63Sym, ha63Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha63Sym, ha63LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha63Sym, ha63LaterProc);
     }
     this.HorizontalArrangement64 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha64Sym, ha64Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha64Sym, ha64Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha64Sym, ha64LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha64Sym, ha64LaterProc);
     }
     this.HorizontalArrangement65 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha65Sym, ha65Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha65Sym, ha65Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha65Sym, ha65LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha65Sym, ha65LaterProc);
     }
     this.HorizontalArrangement66 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha66Sym, ha66Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha66Sym, ha66Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha66Sym, ha66LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha66Sym, ha66LaterProc);
     }
     this.HorizontalArrangement67 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha67Sym, ha67Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha67Sym, ha67Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha67Sym, ha67LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha67Sym, ha67LaterProc);
     }
     this.HorizontalArrangement68 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha68Sym, ha68Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha68Sym, ha68Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha68Sym, ha68LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha68Sym, ha68LaterProc);
     }
     this.HorizontalArrangement69 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha69Sym, ha69Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha69Sym, ha69Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha69Sym, ha69LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha69Sym, ha69LaterProc);
     }
     this.HorizontalArrangement70 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha70Sym, ha70Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha70Sym, ha70Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha70Sym, ha70LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha70Sym, ha70LaterProc);
     }
     this.HorizontalArrangement71 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha71Sym, ha71Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha71Sym, ha71Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha71Sym, ha71LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha71Sym, ha71LaterProc);
     }
     this.HorizontalArrangement72 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha72Sym, ha72Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha72Sym, ha72Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha72Sym, ha72LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha72Sym, ha72LaterProc);
     }
     this.HorizontalArrangement73 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha73Sym, ha73Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha73Sym, ha73Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha73Sym, ha73LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha73Sym, ha73LaterProc);
     }
     this.HorizontalArrangement74 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha74Sym, ha74Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha74Sym, ha74Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha74Sym, ha74LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha74Sym, ha74LaterProc);
     }
     this.HorizontalArrangement75 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha75Sym, ha75Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha75Sym, ha75Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha75Sym, ha75LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha75Sym, ha75LaterProc);
     }
     this.HorizontalArrangement76 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha76Sym, ha76Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha76Sym, ha76Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha76Sym, ha76LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha76Sym, ha76LaterProc);
     }
     this.HorizontalArrangement77 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha77Sym, ha77Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha77Sym, ha77Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha77Sym, ha77LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha77Sym, ha77LaterProc);
     }
     this.HorizontalArrangement78 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha78Sym, ha78Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha78Sym, ha78Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha78Sym, ha78LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha78Sym, ha78LaterProc);
     }
     this.HorizontalArrangement79 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha79Sym, ha79Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha79Sym, ha79Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha79Sym, ha79LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha79Sym, ha79LaterProc);
     }
     this.HorizontalArrangement80 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha80Sym, ha80Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha80Sym, ha80Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha80Sym, ha80LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha80Sym, ha80LaterProc);
     }
     this.HorizontalArrangement81 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha81Sym, ha81Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha81Sym, ha81Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha81Sym, ha81LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha81Sym, ha81LaterProc);
     }
     this.HorizontalArrangement82 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha82Sym, ha82Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha82Sym, ha82Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha82Sym, ha82LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha82Sym, ha82LaterProc);
     }
     this.HorizontalArrangement83 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha83Sym, ha83Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha83Sym, ha83Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha83Sym, ha83LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha83Sym, ha83LaterProc);
     }
     this.HorizontalArrangement84 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha84Sym, ha84Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha84Sym, ha84Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha84Sym, ha84LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha84Sym, ha84LaterProc);
     }
     this.HorizontalArrangement85 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha85Sym, ha85Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha85Sym, ha85Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha85Sym, ha85LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha85Sym, ha85LaterProc);
     }
     this.HorizontalArrangement86 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha86Sym, ha86Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha86Sym, ha86Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha86Sym, ha86LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha86Sym, ha86LaterProc);
     }
     this.HorizontalArrangement87 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha87Sym, ha87Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha87Sym, ha87Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha87Sym, ha87LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha87Sym, ha87LaterProc);
     }
     this.HorizontalArrangement88 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha88Sym, ha88Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha88Sym, ha88Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha88Sym, ha88LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha88Sym, ha88LaterProc);
     }
     this.HorizontalArrangement89 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha89Sym, ha89Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha89Sym, ha89Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha89Sym, ha89LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha89Sym, ha89LaterProc);
     }
     this.HorizontalArrangement90 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha90Sym, ha90Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha90Sym, ha90Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha90Sym, ha90LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha90Sym, ha90LaterProc);
     }
     this.HorizontalArrangement91 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha91Sym, ha91Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha91Sym, ha91Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha91Sym, ha91LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha91Sym, ha91LaterProc);
     }
     this.HorizontalArrangement92 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha92Sym, ha92Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha92Sym, ha92Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha92Sym, ha92LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha92Sym, ha92LaterProc);
     }
     this.HorizontalArrangement93 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha93Sym, ha93Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha93Sym, ha93Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha93Sym, ha93LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha93Sym, ha93LaterProc);
     }
     this.HorizontalArrangement94 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha94Sym, ha94Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha94Sym, ha94Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha94Sym, ha94LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha94Sym, ha94LaterProc);
     }
     this.HorizontalArrangement95 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha95Sym, ha95Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha95Sym, ha95Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha95Sym, ha95LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha95Sym, ha95LaterProc);
     }
     this.HorizontalArrangement96 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha96Sym, ha96Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha96Sym, ha96Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha96Sym, ha96LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha96Sym, ha96LaterProc);
     }
     this.HorizontalArrangement97 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha97Sym, ha97Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha97Sym, ha97Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha97Sym, ha97LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha97Sym, ha97LaterProc);
     }
     this.HorizontalArrangement98 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha98Sym, ha98Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha98Sym, ha98Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha98Sym, ha98LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha98Sym, ha98LaterProc);
     }
     this.HorizontalArrangement99 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha99Sym, ha99Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha99Sym, ha99Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha99Sym, ha99LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha99Sym, ha99LaterProc);
     }
     this.HorizontalArrangement100 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha100Sym, ha100Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha100Sym, ha100Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha100Sym, ha100LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha100Sym, ha100LaterProc);
     }
     this.HorizontalArrangement101 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha101Sym, ha101Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha101Sym, ha101Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha101Sym, ha101LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha101Sym, ha101LaterProc);
     }
     this.HorizontalArrangement102 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha102Sym, ha102Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha102Sym, ha102Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha102Sym, ha102LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha102Sym, ha102LaterProc);
     }
     this.HorizontalArrangement103 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha103Sym, ha103Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha103Sym, ha103Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha103Sym, ha103LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha103Sym, ha103LaterProc);
     }
     this.HorizontalArrangement104 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha104Sym, ha104Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha104Sym, ha104Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha104Sym, ha104LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha104Sym, ha104LaterProc);
     }
     this.HorizontalArrangement105 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha105Sym, ha105Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha105Sym, ha105Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha105Sym, ha105LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha105Sym, ha105LaterProc);
     }
     this.HorizontalArrangement106 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha106Sym, ha106Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha106Sym, ha106Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha106Sym, ha106LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha106Sym, ha106LaterProc);
     }
     this.HorizontalArrangement107 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha107Sym, ha107Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha107Sym, ha107Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha107Sym, ha107LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha107Sym, ha107LaterProc);
     }
     this.HorizontalArrangement108 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha108Sym, ha108Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha108Sym, ha108Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha108Sym, ha108LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha108Sym, ha108LaterProc);
     }
     this.HorizontalArrangement109 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha109Sym, ha109Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha109Sym, ha109Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha109Sym, ha109LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha109Sym, ha109LaterProc);
     }
     this.HorizontalArrangement110 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha110Sym, ha110Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha110Sym, ha110Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha110Sym, ha110LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha110Sym, ha110LaterProc);
     }
     this.HorizontalArrangement111 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha111Sym, ha111Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha111Sym, ha111Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha111Sym, ha111LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha111Sym, ha111LaterProc);
     }
     this.HorizontalArrangement112 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha112Sym, ha112Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha112Sym, ha112Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha112Sym, ha112LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha112Sym, ha112LaterProc);
     }
     this.HorizontalArrangement113 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha113Sym, ha113Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha113Sym, ha113Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha113Sym, ha113LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha113Sym, ha113LaterProc);
     }
     this.HorizontalArrangement114 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha114Sym, ha114Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha114Sym, ha114Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha114Sym, ha114LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha114Sym, ha114LaterProc);
     }
     this.HorizontalArrangement115 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha115Sym, ha115Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha115Sym, ha115Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha115Sym, ha115LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha115Sym, ha115LaterProc);
     }
     this.HorizontalArrangement116 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha116Sym, ha116Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha116Sym, ha116Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha116Sym, ha116LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha116Sym, ha116LaterProc);
     }
     this.HorizontalArrangement117 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha117Sym, ha117Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha117Sym, ha117Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha117Sym, ha117LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha117Sym, ha117LaterProc);
     }
     this.HorizontalArrangement118 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha118Sym, ha118Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha118Sym, ha118Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha118Sym, ha118LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha118Sym, ha118LaterProc);
     }
     this.HorizontalArrangement119 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha119Sym, ha119Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha119Sym, ha119Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha119Sym, ha119LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha119Sym, ha119LaterProc);
     }
     this.HorizontalArrangement120 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha120Sym, ha120Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha120Sym, ha120Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha120Sym, ha120LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha120Sym, ha120LaterProc);
     }
     this.HorizontalArrangement121 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha121Sym, ha121Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha121Sym, ha121Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha121Sym, ha121LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha121Sym, ha121LaterProc);
     }
     this.HorizontalArrangement122 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha122Sym, ha122Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha122Sym, ha122Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha122Sym, ha122LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha122Sym, ha122LaterProc);
     }
     this.HorizontalArrangement123 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha123Sym, ha123Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha123Sym, ha123Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha123Sym, ha123LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha123Sym, ha123LaterProc);
     }
     this.HorizontalArrangement124 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha124Sym, ha124Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha124Sym, ha124Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha124Sym, ha124LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha124Sym, ha124LaterProc);
     }
     this.HorizontalArrangement125 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha125Sym, ha125Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha125Sym, ha125Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha125Sym, ha125LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha125Sym, ha125LaterProc);
     }
     this.HorizontalArrangement126 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha126Sym, ha126Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha126Sym, ha126Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha126Sym, ha126LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha126Sym, ha126LaterProc);
     }
     this.HorizontalArrangement127 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha127Sym, ha127Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha127Sym, ha127Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha127Sym, ha127LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha127Sym, ha127LaterProc);
     }
     this.HorizontalArrangement128 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha128Sym, ha128Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha128Sym, ha128Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha128Sym, ha128LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha128Sym, ha128LaterProc);
     }
     this.HorizontalArrangement129 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha129Sym, ha129Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha129Sym, ha129Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha129Sym, ha129LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha129Sym, ha129LaterProc);
     }
     this.HorizontalArrangement130 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha130Sym, ha130Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha130Sym, ha130Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha130Sym, ha130LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha130Sym, ha130LaterProc);
     }
     this.HorizontalArrangement131 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha131Sym, ha131Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha131Sym, ha131Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha131Sym, ha131LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha131Sym, ha131LaterProc);
     }
     this.HorizontalArrangement132 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha132Sym, ha132Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha132Sym, ha132Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha132Sym, ha132LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha132Sym, ha132LaterProc);
     }
     this.HorizontalArrangement133 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha133Sym, ha133Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha133Sym, ha133Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha133Sym, ha133LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha133Sym, ha133LaterProc);
     }
     this.HorizontalArrangement134 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha134Sym, ha134Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha134Sym, ha134Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha134Sym, ha134LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha134Sym, ha134LaterProc);
     }
     this.HorizontalArrangement135 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha135Sym, ha135Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha135Sym, ha135Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha135Sym, ha135LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha135Sym, ha135LaterProc);
     }
     this.HorizontalArrangement136 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha136Sym, ha136Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha136Sym, ha136Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha136Sym, ha136LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha136Sym, ha136LaterProc);
     }
     this.HorizontalArrangement137 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha137Sym, ha137Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha137Sym, ha137Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha137Sym, ha137LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha137Sym, ha137LaterProc);
     }
     this.HorizontalArrangement138 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha138Sym, ha138Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha138Sym, ha138Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha138Sym, ha138LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha138Sym, ha138LaterProc);
     }
     this.HorizontalArrangement139 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha139Sym, ha139Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha139Sym, ha139Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha139Sym, ha139LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha139Sym, ha139LaterProc);
     }
     this.HorizontalArrangement140 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha140Sym, ha140Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha140Sym, ha140Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha140Sym, ha140LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha140Sym, ha140LaterProc);
     }
     this.HorizontalArrangement141 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha141Sym, ha141Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha141Sym, ha141Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha141Sym, ha141LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha141Sym, ha141LaterProc);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2063,17 +2063,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement142 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha142Sym, ha142Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha142Sym, ha142Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha142Sym, ha142LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha142Sym, ha142LaterProc);
     }
     this.HorizontalArrangement143 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha143Sym, ha143Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ConfSym, haType, ha143Sym, ha143Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha143Sym, ha143LaterProc);
+      this.addToComponents(pg_ConfSym, haType, ha143Sym, ha143LaterProc);
     }
     this.bt_SalvarConf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2226,17 +2226,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement146 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha146Sym, ha146Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha146Sym, ha146Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha146Sym, ha146LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha146Sym, ha146LaterProc);
     }
     this.HorizontalArrangement147 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha147Sym, ha147Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha147Sym, ha147Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha147Sym, ha147LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha147Sym, ha147LaterProc);
     }
     this.bt_Desliga1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2259,10 +2259,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement148 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha148Sym, ha148Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha148Sym, ha148Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha148Sym, ha148LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha148Sym, ha148LaterProc);
     }
     this.bt_Liga2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2285,17 +2285,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement149 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha149Sym, ha149Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha149Sym, ha149Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha149Sym, ha149LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha149Sym, ha149LaterProc);
     }
     this.HorizontalArrangement150 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha150Sym, ha150Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha150Sym, ha150Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha150Sym, ha150LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha150Sym, ha150LaterProc);
     }
     this.bt_Desliga2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2318,10 +2318,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement151 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha151Sym, ha151Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha151Sym, ha151Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha151Sym, ha151LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha151Sym, ha151LaterProc);
     }
     this.bt_Liga3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2344,17 +2344,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement152 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha152Sym, ha152Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha152Sym, ha152Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha152Sym, ha152LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha152Sym, ha152LaterProc);
     }
     this.HorizontalArrangement153 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha153Sym, ha153Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_ComodosSym, haType, ha153Sym, ha153Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha153Sym, ha153LaterProc);
+      this.addToComponents(pg_ComodosSym, haType, ha153Sym, ha153LaterProc);
     }
     this.bt_Desliga3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2403,17 +2403,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement154 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha154Sym, ha154Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha154Sym, ha154Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha154Sym, ha154LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha154Sym, ha154LaterProc);
     }
     this.HorizontalArrangement155 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha155Sym, ha155Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha155Sym, ha155Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha155Sym, ha155LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha155Sym, ha155LaterProc);
     }
     this.bt_Desligar4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2436,17 +2436,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement156 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha156Sym, ha156Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha156Sym, ha156Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha156Sym, ha156LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha156Sym, ha156LaterProc);
     }
     this.HorizontalArrangement157 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha157Sym, ha157Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha157Sym, ha157Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha157Sym, ha157LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha157Sym, ha157LaterProc);
     }
     this.bt_ligar5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2469,17 +2469,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement158 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha158Sym, ha158Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha158Sym, ha158Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha158Sym, ha158LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha158Sym, ha158LaterProc);
     }
     this.HorizontalArrangement159 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha159Sym, ha159Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha159Sym, ha159Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha159Sym, ha159LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha159Sym, ha159LaterProc);
     }
     this.bt_Desligar5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2502,10 +2502,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement160 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha160Sym, ha160Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha160Sym, ha160Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha160Sym, ha160LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha160Sym, ha160LaterProc);
     }
     this.bt_ligar6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2528,17 +2528,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement161 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha161Sym, ha161Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha161Sym, ha161Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha161Sym, ha161LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha161Sym, ha161LaterProc);
     }
     this.HorizontalArrangement162 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha162Sym, ha162Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha162Sym, ha162Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha162Sym, ha162LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha162Sym, ha162LaterProc);
     }
     this.bt_Desligar6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2561,10 +2561,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement163 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha163Sym, ha163Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha163Sym, ha163Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha163Sym, ha163LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha163Sym, ha163LaterProc);
     }
     this.bt_ligar7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2587,17 +2587,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement164 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha164Sym, ha164Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha164Sym, ha164Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha164Sym, ha164LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha164Sym, ha164LaterProc);
     }
     this.HorizontalArrangement165 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha165Sym, ha165Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha165Sym, ha165Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha165Sym, ha165LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha165Sym, ha165LaterProc);
     }
     this.bt_Desligar7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2620,10 +2620,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement166 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha166Sym, ha166Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha166Sym, ha166Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha166Sym, ha166LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha166Sym, ha166LaterProc);
     }
     this.bt_ligar8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2646,17 +2646,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement167 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha167Sym, ha167Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha167Sym, ha167Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha167Sym, ha167LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha167Sym, ha167LaterProc);
     }
     this.HorizontalArrangement168 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha168Sym, ha168Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha168Sym, ha168Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha168Sym, ha168LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha168Sym, ha168LaterProc);
     }
     this.bt_Desligar8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2679,10 +2679,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement169 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha169Sym, ha169Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha169Sym, ha169Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha169Sym, ha169LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha169Sym, ha169LaterProc);
     }
     this.bt_ligar9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2705,17 +2705,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement170 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha170Sym, ha170Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha170Sym, ha170Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha170Sym, ha170LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha170Sym, ha170LaterProc);
     }
     this.HorizontalArrangement171 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha171Sym, ha171Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha171Sym, ha171Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha171Sym, ha171LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha171Sym, ha171LaterProc);
     }
     this.bt_Desligar9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2738,10 +2738,10 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement172 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha172Sym, ha172Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha172Sym, ha172Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha172Sym, ha172LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha172Sym, ha172LaterProc);
     }
     this.bt_ligar10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2764,17 +2764,17 @@ public class Wifi extends Form implements Runnable {
     }
     this.HorizontalArrangement173 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha173Sym, ha173Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha173Sym, ha173Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha173Sym, ha173LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha173Sym, ha173LaterProc);
     }
     this.HorizontalArrangement174 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, haType, ha174Sym, ha174Proc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pg_InclementoSym, haType, ha174Sym, ha174Proc), consumer);
     }
     else {
-      this.addToComponents(formNameSym, haType, ha174Sym, ha174LaterProc);
+      this.addToComponents(pg_InclementoSym, haType, ha174Sym, ha174LaterProc);
     }
     this.bt_Desligar10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

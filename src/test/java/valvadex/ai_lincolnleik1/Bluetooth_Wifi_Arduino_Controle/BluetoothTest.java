@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.google.appinventor.components.runtime.Button;
@@ -181,16 +182,21 @@ public class BluetoothTest {
   @Test
   public void luzConfigAndBotaoShowAndHideTheirPanels() {
     Bluetooth bt = start(Bluetooth.class);
-    Object[][] toggles = { { bt.bt_Luz, bt.pg_Luz, "luz" }, { bt.bt_Config, bt.pg_Conf, "Configuração" }, { bt.bt_Botao, bt.pg_Botao, "botao" } };
+    Object[][] toggles = { { bt.bt_Luz, bt.pg_Luz, "luz", bt.bt_Desligar3 }, { bt.bt_Config, bt.pg_Conf, "Configuração", bt.bt_Desconectar },
+        { bt.bt_Botao, bt.pg_Botao, "botao", bt.bt_Ajuda } };
     for (Object[] toggle : toggles) {
       Button button = (Button)toggle[0];
       VerticalArrangement panel = (VerticalArrangement)toggle[1];
+      View last = ((Button)toggle[3]).getView();
       assertFalse(panel.Visible());
+      assertFalse(last.isShown());
       click(button);
       assertTrue(panel.Visible());
+      assertTrue(last.isShown());
       assertEquals("Abrir " + toggle[2], spoken());
       click(button);
       assertFalse(panel.Visible());
+      assertFalse(last.isShown());
       assertEquals("Fechar " + toggle[2], spoken());
     }
   }

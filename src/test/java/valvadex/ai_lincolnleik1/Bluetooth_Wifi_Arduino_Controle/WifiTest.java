@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle.Phone.*;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -167,12 +168,16 @@ public class WifiTest {
     Wifi wifi = start(Wifi.class);
     CheckBox[] boxes = { wifi.CB_Comodos_da_casa, wifi.CB_Inclemento };
     VerticalArrangement[] panels = { wifi.pg_Comodos, wifi.pg_Inclemento };
+    View[] lasts = { wifi.bt_Desliga3.getView(), wifi.bt_Desligar10.getView() };
     for (int i = 0; i < 2; i++) {
       assertFalse(panels[i].Visible());
+      assertFalse(lasts[i].isShown());
       check(boxes[i], true);
       assertTrue(panels[i].Visible());
+      assertTrue(lasts[i].isShown());
       check(boxes[i], false);
       assertFalse(panels[i].Visible());
+      assertFalse(lasts[i].isShown());
     }
   }
 
@@ -186,11 +191,14 @@ public class WifiTest {
       assertEquals(opens[i][1], spoken());
       assertEquals(opens[i][0], started(wifi));
     }
+    assertFalse(wifi.bt_CarregarConf.getView().isShown());
     click(wifi.bt_Conf);
     assertTrue(wifi.pg_Conf.Visible());
+    assertTrue(wifi.bt_CarregarConf.getView().isShown());
     assertEquals("Abrir Configuração", spoken());
     click(wifi.bt_Conf);
     assertFalse(wifi.pg_Conf.Visible());
+    assertFalse(wifi.bt_CarregarConf.getView().isShown());
     assertEquals("Fechar Configuração", spoken());
     click(wifi.bt_Botao);
     assertTrue(wifi.pg_Botao.Visible());
