@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_lincolnleik1.Bluetooth_Wifi_Arduino_Controle.Phone.*;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -26,6 +27,7 @@ public class Screen1Test {
     String[] screens = { "Bluetooth", "Wifi", "Web" };
     for (int i = 0; i < buttons.length; i++) {
       assertEquals(screens[i], buttons[i].Text());
+      assertTrue(buttons[i].getView().getBackground() instanceof BitmapDrawable);
       click(buttons[i]);
       assertEquals(screens[i], spoken());
       Intent intent = shadowOf(screen1).getNextStartedActivity();
