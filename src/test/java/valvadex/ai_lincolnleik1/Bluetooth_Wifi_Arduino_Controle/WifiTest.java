@@ -104,6 +104,12 @@ public class WifiTest {
   @Test
   public void enviarSendsTheTypedCommand() throws Exception {
     Wifi wifi = startAtBoard();
+    idle();
+    View enviar = wifi.bt_Enviar.getView();
+    int[] at = new int[2];
+    enviar.getLocationInWindow(at);
+    assertTrue(enviar.getWidth() > 0);
+    assertTrue(at[0] + enviar.getWidth() <= wifi.getWindow().getDecorView().getWidth());
     wifi.tb_Comando.Text("L7");
     clickAndSee(wifi, wifi.bt_Enviar, "Saida 7: ligada");
     assertEquals("L7", global(wifi, "g$Comando"));

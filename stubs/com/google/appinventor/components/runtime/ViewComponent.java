@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +36,10 @@ public abstract class ViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width);
+    if (width == FILL_PARENT && view.getParent() instanceof LinearLayout row && row.getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0; // a share of what the row's other components leave
+      ((LinearLayout.LayoutParams)params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
