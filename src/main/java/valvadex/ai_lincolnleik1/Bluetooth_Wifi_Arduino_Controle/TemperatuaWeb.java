@@ -611,7 +611,7 @@ public class TemperatuaWeb extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    // g$Umidade and g$Temperatura both start as "". This is why the first GotText empties the two
+    // g$Umidade and g$Temperatura both start as "". Each GotText sets them before it fills the two
     // display boxes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gUmidadeSym, ""), consumer);
@@ -1472,13 +1472,6 @@ public class TemperatuaWeb extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     final Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    // Both boxes are filled from the values kept from the previous response before this response
-    // is parsed, so the displayed readings always trail one response behind. On the first response
-    // both globals still hold "", so the "00:00%" and "00.00 ºC" placeholders are replaced with
-    // empty text. Moving the two parse steps above these lines would show the current response
-    // instead.
-    runtime.setAndCoerceProperty$Ex(tbTemperaturaSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gTemperaturaSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
-    runtime.setAndCoerceProperty$Ex(tbUmidadeSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gUmidadeSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     // Humidity and temperature are read from fixed positions of the response body.
     runtime.addGlobalVarToCurrentFormEnvironment(gUmidadeSym, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, umidadeStart, umidadeLength), locUmidadeSegment, "segment"));
     // Temperature is 14 characters starting at position 581; humidity above is 7 characters
@@ -1486,6 +1479,9 @@ public class TemperatuaWeb extends Form implements Runnable {
     // readings depend on the server sending the same layout every time, because one extra
     // character before position 559 shifts both values.
     runtime.addGlobalVarToCurrentFormEnvironment(gTemperaturaSym, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, temperaturaStart, temperaturaLength), locTemperaturaSegment, "segment"));
+    // Both boxes are filled from the values just parsed, so they show this response's readings.
+    runtime.setAndCoerceProperty$Ex(tbTemperaturaSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gTemperaturaSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
+    runtime.setAndCoerceProperty$Ex(tbUmidadeSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gUmidadeSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     // Web1 is asked for the same Url again as soon as a response has been handled, so every
     // response triggers the next request. After the first timer-driven Get, polling continues
     // through this handler as well as through Tempo$Timer. The empty type list matches Get taking

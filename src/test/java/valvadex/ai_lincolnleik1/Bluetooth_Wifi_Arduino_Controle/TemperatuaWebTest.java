@@ -87,16 +87,14 @@ public class TemperatuaWebTest {
   }
 
   @Test
-  public void theTimerAsksTheBoardAndTheBoxesShowTheKeptReadings() throws Exception {
+  public void theTimerAsksTheBoardAndTheBoxesShowItsReadings() throws Exception {
     board = new Board("61.2 %", "23.75 C").serve(0);
     int port = board.getAddress().getPort();
     TemperatuaWeb screen = startWithSaved(TemperatuaWeb.class, "127.0.0.1", String.valueOf(port));
     tick();
     assertEquals("http://127.0.0.1:" + port, screen.Web1.Url());
     waitFor(() -> !screen.tb_Umidade.Text().equals("00:00%"));
-    assertEquals("", screen.tb_Umidade.Text());
-    assertEquals("", screen.tb_Temperatura.Text());
-    waitFor(() -> screen.tb_Umidade.Text().equals("61.2 % "));
+    assertEquals("61.2 % ", screen.tb_Umidade.Text());
     assertEquals("23.75 C       ", screen.tb_Temperatura.Text());
   }
 
