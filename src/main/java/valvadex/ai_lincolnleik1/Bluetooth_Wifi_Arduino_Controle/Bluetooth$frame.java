@@ -1705,9 +1705,9 @@ public class Bluetooth$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only a Bluetooth instance; any other value, including null, gets the
-      // first-argument code.
-      if (!(value instanceof Bluetooth))
+      // Selector 12 accepts only a Throwable, which processException reports; any other value,
+      // including null, gets the first-argument code.
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -1816,16 +1816,16 @@ public class Bluetooth$frame extends ModuleBody
     // codes step up by one per position, from -786431 for the first to -786428 for the fourth. A
     // value that passed its check is already stored in context, so a failure on a later argument
     // leaves the earlier slots filled.
-    if (!(value1 instanceof Bluetooth))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

@@ -3305,9 +3305,9 @@ public int match1(ModuleMethod proc, Object value1, CallContext context)
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 only accepts a Wifi instance here. A null value1 also fails instanceof and is
-      // rejected.
-      if (!(value1 instanceof Wifi)) {
+      // Selector 12 only accepts a Throwable here, which processException reports. A null value1
+      // also fails instanceof and is rejected.
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -3426,13 +3426,13 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
       return 0;
     case 13: 
       // Each failed argument check reports the position of the offending argument
-      if (!(value1 instanceof Wifi)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Context fields are written as each check passes. A rejection at a later argument leaves
       // the earlier valueN fields already set, although proc and pc are not updated.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -3440,7 +3440,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -92,4 +92,18 @@ public class RuntimeTest {
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Segment"));
     assertFalse(screen.isFinishing());
   }
+
+  @Test
+  public void theDispatchAndErrorProceduresTakeWhatTheirMethodsTake() throws Throwable {
+    Wifi wifi = start(Wifi.class);
+    assertEquals(Boolean.TRUE, wifi.dispatchEvent.applyN(new Object[] {wifi.bt_SalvarConf, "bt_SalvarConf", "Click", new Object[0]}));
+    assertEquals("Salvar Configuração", spoken());
+    Bluetooth bluetooth = start(Bluetooth.class);
+    assertEquals(Boolean.TRUE, bluetooth.dispatchEvent.applyN(new Object[] {bluetooth.bt_salvar, "bt_salvar", "Click", new Object[0]}));
+    assertEquals("Salvar Configuração", spoken());
+    wifi.process$Mnexception.apply1(new YailRuntimeError("falha no Wifi", "Runtime Error"));
+    assertEquals("falha no Wifi", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    bluetooth.process$Mnexception.apply1(new YailRuntimeError("falha no Bluetooth", "Runtime Error"));
+    assertEquals("falha no Bluetooth", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }
