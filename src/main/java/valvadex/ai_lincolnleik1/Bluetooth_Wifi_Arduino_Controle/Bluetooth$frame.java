@@ -35,462 +35,462 @@ public class Bluetooth$frame extends ModuleBody
       return super.apply0(method);
     // The lambda cases are static calls on Bluetooth, so they keep working whatever $main holds.
     case 15:
-      return Bluetooth.lambda2();
+      return Bluetooth.nullValueBody();
     case 16:
       // $define is called only for its effect. The procedure answers with Values.empty, Kawa's
       // empty result, rather than anything $define produces.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Bluetooth.lambda3();
+      return Bluetooth.enderecoInitialValue();
     case 18:
-      return Bluetooth.lambda4();
+      return Bluetooth.comandoInitialValue();
     case 19:
-      return Bluetooth.lambda5();
+      return Bluetooth.formSetup();
     case 20:
       return this.$main.Bluetooth$Initialize();
     case 21:
       return this.$main.Bluetooth$BackPressed();
     case 22:
-      return Bluetooth.lambda6();
+      return Bluetooth.pgBotaoSetup();
     case 23:
-      return Bluetooth.lambda7();
+      return Bluetooth.pgBotaoLaterSetup();
     case 24:
-      return Bluetooth.lambda8();
+      return Bluetooth.ha1Setup();
     case 25:
-      return Bluetooth.lambda9();
+      return Bluetooth.ha1LaterSetup();
     case 26:
-      return Bluetooth.lambda10();
+      return Bluetooth.btHomeSetup();
     case 27:
-      return Bluetooth.lambda11();
+      return Bluetooth.btHomeLaterSetup();
     case 28:
       return this.$main.bt_Home$Click();
     case 29:
-      return Bluetooth.lambda12();
+      return Bluetooth.btSetaSetup();
     case 30:
-      return Bluetooth.lambda13();
+      return Bluetooth.btSetaLaterSetup();
     case 31:
       return this.$main.bt_Seta$Click();
     case 32:
-      return Bluetooth.lambda14();
+      return Bluetooth.btSairSetup();
     case 33:
-      return Bluetooth.lambda15();
+      return Bluetooth.btSairLaterSetup();
     case 34:
       return this.$main.bt_Sair$Click();
     case 35:
-      return Bluetooth.lambda16();
+      return Bluetooth.ha4Setup();
     case 36:
-      return Bluetooth.lambda17();
+      return Bluetooth.ha4LaterSetup();
     case 37:
-      return Bluetooth.lambda18();
+      return Bluetooth.btWebSetup();
     case 38:
-      return Bluetooth.lambda19();
+      return Bluetooth.btWebLaterSetup();
     case 39:
       return this.$main.bt_Web$Click();
     case 40:
-      return Bluetooth.lambda20();
+      return Bluetooth.btWifiSetup();
     case 41:
-      return Bluetooth.lambda21();
+      return Bluetooth.btWifiLaterSetup();
     case 42:
       return this.$main.bt_Wifi$Click();
     case 43:
-      return Bluetooth.lambda22();
+      return Bluetooth.btAjudaSetup();
     case 44:
-      return Bluetooth.lambda23();
+      return Bluetooth.btAjudaLaterSetup();
     case 45:
       return this.$main.bt_Ajuda$Click();
     case 46:
-      return Bluetooth.lambda24();
+      return Bluetooth.ha7Setup();
     case 47:
-      return Bluetooth.lambda25();
+      return Bluetooth.ha7LaterSetup();
     case 48:
-      return Bluetooth.lambda26();
+      return Bluetooth.btLuzSetup();
     case 49:
-      return Bluetooth.lambda27();
+      return Bluetooth.btLuzLaterSetup();
     case 50:
       return this.$main.bt_Luz$Click();
     case 51:
-      return Bluetooth.lambda28();
+      return Bluetooth.btConfigSetup();
     case 52:
-      return Bluetooth.lambda29();
+      return Bluetooth.btConfigLaterSetup();
     case 53:
       return this.$main.bt_Config$Click();
     case 54:
-      return Bluetooth.lambda30();
+      return Bluetooth.btBotaoSetup();
     case 55:
-      return Bluetooth.lambda31();
+      return Bluetooth.btBotaoLaterSetup();
     case 56:
       return this.$main.bt_Botao$Click();
     case 57:
-      return Bluetooth.lambda32();
+      return Bluetooth.pgConfSetup();
     case 58:
-      return Bluetooth.lambda33();
+      return Bluetooth.pgConfLaterSetup();
     case 59:
-      return Bluetooth.lambda34();
+      return Bluetooth.ha5Setup();
     case 60:
-      return Bluetooth.lambda35();
+      return Bluetooth.ha5LaterSetup();
     case 61:
-      return Bluetooth.lambda36();
+      return Bluetooth.ha10Setup();
     case 62:
-      return Bluetooth.lambda37();
+      return Bluetooth.ha10LaterSetup();
     case 63:
-      return Bluetooth.lambda38();
+      return Bluetooth.ha11Setup();
     case 64:
-      return Bluetooth.lambda39();
+      return Bluetooth.ha11LaterSetup();
     case 65:
-      return Bluetooth.lambda40();
+      return Bluetooth.ha12Setup();
     case 66:
-      return Bluetooth.lambda41();
+      return Bluetooth.ha12LaterSetup();
     case 67:
-      return Bluetooth.lambda42();
+      return Bluetooth.ha13Setup();
     case 68:
-      return Bluetooth.lambda43();
+      return Bluetooth.ha13LaterSetup();
     case 69:
-      return Bluetooth.lambda44();
+      return Bluetooth.ha14Setup();
     case 70:
-      return Bluetooth.lambda45();
+      return Bluetooth.ha14LaterSetup();
     case 71:
-      return Bluetooth.lambda46();
+      return Bluetooth.ha15Setup();
     case 72:
-      return Bluetooth.lambda47();
+      return Bluetooth.ha15LaterSetup();
     case 73:
-      return Bluetooth.lambda48();
+      return Bluetooth.ha16Setup();
     case 74:
-      return Bluetooth.lambda49();
+      return Bluetooth.ha16LaterSetup();
     case 75:
-      return Bluetooth.lambda50();
+      return Bluetooth.ha17Setup();
     case 76:
-      return Bluetooth.lambda51();
+      return Bluetooth.ha17LaterSetup();
     case 77:
-      return Bluetooth.lambda52();
+      return Bluetooth.ha18Setup();
     case 78:
-      return Bluetooth.lambda53();
+      return Bluetooth.ha18LaterSetup();
     case 79:
-      return Bluetooth.lambda54();
+      return Bluetooth.ha19Setup();
     case 80:
-      return Bluetooth.lambda55();
+      return Bluetooth.ha19LaterSetup();
     case 81:
-      return Bluetooth.lambda56();
+      return Bluetooth.ha20Setup();
     case 82:
-      return Bluetooth.lambda57();
+      return Bluetooth.ha20LaterSetup();
     case 83:
-      return Bluetooth.lambda58();
+      return Bluetooth.ha21Setup();
     case 84:
-      return Bluetooth.lambda59();
+      return Bluetooth.ha21LaterSetup();
     case 85:
-      return Bluetooth.lambda60();
+      return Bluetooth.ha22Setup();
     case 86:
-      return Bluetooth.lambda61();
+      return Bluetooth.ha22LaterSetup();
     case 87:
-      return Bluetooth.lambda62();
+      return Bluetooth.ha23Setup();
     case 88:
-      return Bluetooth.lambda63();
+      return Bluetooth.ha23LaterSetup();
     case 89:
-      return Bluetooth.lambda64();
+      return Bluetooth.ha24Setup();
     case 90:
-      return Bluetooth.lambda65();
+      return Bluetooth.ha24LaterSetup();
     case 91:
-      return Bluetooth.lambda66();
+      return Bluetooth.ha25Setup();
     case 92:
-      return Bluetooth.lambda67();
+      return Bluetooth.ha25LaterSetup();
     case 93:
-      return Bluetooth.lambda68();
+      return Bluetooth.ha26Setup();
     case 94:
-      return Bluetooth.lambda69();
+      return Bluetooth.ha26LaterSetup();
     case 95:
-      return Bluetooth.lambda70();
+      return Bluetooth.ha27Setup();
     case 96:
-      return Bluetooth.lambda71();
+      return Bluetooth.ha27LaterSetup();
     case 97:
-      return Bluetooth.lambda72();
+      return Bluetooth.ha28Setup();
     case 98:
-      return Bluetooth.lambda73();
+      return Bluetooth.ha28LaterSetup();
     case 99:
-      return Bluetooth.lambda74();
+      return Bluetooth.ha29Setup();
     case 100:
-      return Bluetooth.lambda75();
+      return Bluetooth.ha29LaterSetup();
     case 101:
-      return Bluetooth.lambda76();
+      return Bluetooth.ha30Setup();
     case 102:
-      return Bluetooth.lambda77();
+      return Bluetooth.ha30LaterSetup();
     case 103:
-      return Bluetooth.lambda78();
+      return Bluetooth.ha31Setup();
     case 104:
-      return Bluetooth.lambda79();
+      return Bluetooth.ha31LaterSetup();
     case 105:
-      return Bluetooth.lambda80();
+      return Bluetooth.ha32Setup();
     case 106:
-      return Bluetooth.lambda81();
+      return Bluetooth.ha32LaterSetup();
     case 107:
-      return Bluetooth.lambda82();
+      return Bluetooth.ha33Setup();
     case 108:
-      return Bluetooth.lambda83();
+      return Bluetooth.ha33LaterSetup();
     case 109:
-      return Bluetooth.lambda84();
+      return Bluetooth.ha34Setup();
     case 110:
-      return Bluetooth.lambda85();
+      return Bluetooth.ha34LaterSetup();
     case 111:
-      return Bluetooth.lambda86();
+      return Bluetooth.ha35Setup();
     case 112:
-      return Bluetooth.lambda87();
+      return Bluetooth.ha35LaterSetup();
     case 113:
-      return Bluetooth.lambda88();
+      return Bluetooth.ha36Setup();
     case 114:
-      return Bluetooth.lambda89();
+      return Bluetooth.ha36LaterSetup();
     case 115:
-      return Bluetooth.lambda90();
+      return Bluetooth.ha37Setup();
     case 116:
-      return Bluetooth.lambda91();
+      return Bluetooth.ha37LaterSetup();
     case 117:
-      return Bluetooth.lambda92();
+      return Bluetooth.ha38Setup();
     case 118:
-      return Bluetooth.lambda93();
+      return Bluetooth.ha38LaterSetup();
     case 119:
-      return Bluetooth.lambda94();
+      return Bluetooth.ha39Setup();
     case 120:
-      return Bluetooth.lambda95();
+      return Bluetooth.ha39LaterSetup();
     case 121:
-      return Bluetooth.lambda96();
+      return Bluetooth.ha40Setup();
     case 122:
-      return Bluetooth.lambda97();
+      return Bluetooth.ha40LaterSetup();
     case 123:
-      return Bluetooth.lambda98();
+      return Bluetooth.ha41Setup();
     case 124:
-      return Bluetooth.lambda99();
+      return Bluetooth.ha41LaterSetup();
     case 125:
-      return Bluetooth.lambda100();
+      return Bluetooth.ha42Setup();
     case 126:
-      return Bluetooth.lambda101();
+      return Bluetooth.ha42LaterSetup();
     case 127:
-      return Bluetooth.lambda102();
+      return Bluetooth.ha43Setup();
     case 128:
-      return Bluetooth.lambda103();
+      return Bluetooth.ha43LaterSetup();
     case 129:
-      return Bluetooth.lambda104();
+      return Bluetooth.ha44Setup();
     case 130:
-      return Bluetooth.lambda105();
+      return Bluetooth.ha44LaterSetup();
     case 131:
-      return Bluetooth.lambda106();
+      return Bluetooth.ha45Setup();
     case 132:
-      return Bluetooth.lambda107();
+      return Bluetooth.ha45LaterSetup();
     case 133:
-      return Bluetooth.lambda108();
+      return Bluetooth.ha46Setup();
     case 134:
-      return Bluetooth.lambda109();
+      return Bluetooth.ha46LaterSetup();
     case 135:
-      return Bluetooth.lambda110();
+      return Bluetooth.ha47Setup();
     case 136:
-      return Bluetooth.lambda111();
+      return Bluetooth.ha47LaterSetup();
     case 137:
-      return Bluetooth.lambda112();
+      return Bluetooth.ha48Setup();
     case 138:
-      return Bluetooth.lambda113();
+      return Bluetooth.ha48LaterSetup();
     case 139:
-      return Bluetooth.lambda114();
+      return Bluetooth.ha49Setup();
     case 140:
-      return Bluetooth.lambda115();
+      return Bluetooth.ha49LaterSetup();
     case 141:
-      return Bluetooth.lambda116();
+      return Bluetooth.ha50Setup();
     case 142:
-      return Bluetooth.lambda117();
+      return Bluetooth.ha50LaterSetup();
     case 143:
-      return Bluetooth.lambda118();
+      return Bluetooth.ha51Setup();
     case 144:
-      return Bluetooth.lambda119();
+      return Bluetooth.ha51LaterSetup();
     case 145:
-      return Bluetooth.lambda120();
+      return Bluetooth.ha52Setup();
     case 146:
-      return Bluetooth.lambda121();
+      return Bluetooth.ha52LaterSetup();
     case 147:
-      return Bluetooth.lambda122();
+      return Bluetooth.ha53Setup();
     case 148:
-      return Bluetooth.lambda123();
+      return Bluetooth.ha53LaterSetup();
     case 149:
-      return Bluetooth.lambda124();
+      return Bluetooth.ha54Setup();
     case 150:
-      return Bluetooth.lambda125();
+      return Bluetooth.ha54LaterSetup();
     case 151:
-      return Bluetooth.lambda126();
+      return Bluetooth.ha55Setup();
     case 152:
-      return Bluetooth.lambda127();
+      return Bluetooth.ha55LaterSetup();
     case 153:
-      return Bluetooth.lambda128();
+      return Bluetooth.ha56Setup();
     case 154:
-      return Bluetooth.lambda129();
+      return Bluetooth.ha56LaterSetup();
     case 155:
-      return Bluetooth.lambda130();
+      return Bluetooth.ha57Setup();
     case 156:
-      return Bluetooth.lambda131();
+      return Bluetooth.ha57LaterSetup();
     case 157:
-      return Bluetooth.lambda132();
+      return Bluetooth.ha58Setup();
     case 158:
-      return Bluetooth.lambda133();
+      return Bluetooth.ha58LaterSetup();
     case 159:
-      return Bluetooth.lambda134();
+      return Bluetooth.ha59Setup();
     case 160:
-      return Bluetooth.lambda135();
+      return Bluetooth.ha59LaterSetup();
     case 161:
-      return Bluetooth.lambda136();
+      return Bluetooth.btConectarSetup();
     case 162:
-      return Bluetooth.lambda137();
+      return Bluetooth.btConectarLaterSetup();
     case 163:
       return this.$main.bt_Conectar$Click();
     case 164:
-      return Bluetooth.lambda138();
+      return Bluetooth.btFalarSetup();
     case 165:
-      return Bluetooth.lambda139();
+      return Bluetooth.btFalarLaterSetup();
     case 166:
       return this.$main.bt_falar$Click();
     case 167:
       return this.$main.bt_falar$LongClick();
     case 168:
-      return Bluetooth.lambda140();
+      return Bluetooth.btDesconectarSetup();
     case 169:
-      return Bluetooth.lambda141();
+      return Bluetooth.btDesconectarLaterSetup();
     case 170:
       return this.$main.bt_Desconectar$Click();
     case 171:
-      return Bluetooth.lambda142();
+      return Bluetooth.ha8Setup();
     case 172:
-      return Bluetooth.lambda143();
+      return Bluetooth.ha8LaterSetup();
     case 173:
-      return Bluetooth.lambda144();
+      return Bluetooth.btSalvarSetup();
     case 174:
-      return Bluetooth.lambda145();
+      return Bluetooth.btSalvarLaterSetup();
     case 175:
       return this.$main.bt_salvar$Click();
     case 176:
-      return Bluetooth.lambda146();
+      return Bluetooth.btCarregarSetup();
     case 177:
-      return Bluetooth.lambda147();
+      return Bluetooth.btCarregarLaterSetup();
     case 178:
       return this.$main.bt_Carregar$Click();
     case 179:
-      return Bluetooth.lambda148();
+      return Bluetooth.pgLuzSetup();
     case 180:
-      return Bluetooth.lambda149();
+      return Bluetooth.pgLuzLaterSetup();
     case 181:
-      return Bluetooth.lambda150();
+      return Bluetooth.ha2Setup();
     case 182:
-      return Bluetooth.lambda151();
+      return Bluetooth.ha2LaterSetup();
     case 183:
-      return Bluetooth.lambda152();
+      return Bluetooth.btLiga1Setup();
     case 184:
-      return Bluetooth.lambda153();
+      return Bluetooth.btLiga1LaterSetup();
     case 185:
       return this.$main.bt_Liga1$Click();
     case 186:
-      return Bluetooth.lambda154();
+      return Bluetooth.ha60Setup();
     case 187:
-      return Bluetooth.lambda155();
+      return Bluetooth.ha60LaterSetup();
     case 188:
-      return Bluetooth.lambda156();
+      return Bluetooth.ha61Setup();
     case 189:
-      return Bluetooth.lambda157();
+      return Bluetooth.ha61LaterSetup();
     case 190:
-      return Bluetooth.lambda158();
+      return Bluetooth.btDesliga1Setup();
     case 191:
-      return Bluetooth.lambda159();
+      return Bluetooth.btDesliga1LaterSetup();
     case 192:
       return this.$main.bt_Desliga1$Click();
     case 193:
-      return Bluetooth.lambda160();
+      return Bluetooth.ha62Setup();
     case 194:
-      return Bluetooth.lambda161();
+      return Bluetooth.ha62LaterSetup();
     case 195:
-      return Bluetooth.lambda162();
+      return Bluetooth.btLIga2Setup();
     case 196:
-      return Bluetooth.lambda163();
+      return Bluetooth.btLIga2LaterSetup();
     case 197:
       return this.$main.bt_LIga2$Click();
     case 198:
-      return Bluetooth.lambda164();
+      return Bluetooth.ha63Setup();
     case 199:
-      return Bluetooth.lambda165();
+      return Bluetooth.ha63LaterSetup();
     case 200:
-      return Bluetooth.lambda166();
+      return Bluetooth.ha64Setup();
     case 201:
-      return Bluetooth.lambda167();
+      return Bluetooth.ha64LaterSetup();
     case 202:
-      return Bluetooth.lambda168();
+      return Bluetooth.btDesliga2Setup();
     case 203:
-      return Bluetooth.lambda169();
+      return Bluetooth.btDesliga2LaterSetup();
     case 204:
       return this.$main.bt_Desliga2$Click();
     case 205:
-      return Bluetooth.lambda170();
+      return Bluetooth.ha65Setup();
     case 206:
-      return Bluetooth.lambda171();
+      return Bluetooth.ha65LaterSetup();
     case 207:
-      return Bluetooth.lambda172();
+      return Bluetooth.btLigar3Setup();
     case 208:
-      return Bluetooth.lambda173();
+      return Bluetooth.btLigar3LaterSetup();
     case 209:
       return this.$main.bt_Ligar3$Click();
     case 210:
-      return Bluetooth.lambda174();
+      return Bluetooth.ha66Setup();
     case 211:
-      return Bluetooth.lambda175();
+      return Bluetooth.ha66LaterSetup();
     case 212:
-      return Bluetooth.lambda176();
+      return Bluetooth.ha67Setup();
     case 213:
-      return Bluetooth.lambda177();
+      return Bluetooth.ha67LaterSetup();
     case 214:
-      return Bluetooth.lambda178();
+      return Bluetooth.btDesligar3Setup();
     case 215:
-      return Bluetooth.lambda179();
+      return Bluetooth.btDesligar3LaterSetup();
     case 216:
       return this.$main.bt_Desligar3$Click();
     case 217:
-      return Bluetooth.lambda180();
+      return Bluetooth.rlResultadoSetup();
     case 218:
-      return Bluetooth.lambda181();
+      return Bluetooth.rlResultadoLaterSetup();
     case 219:
-      return Bluetooth.lambda182();
+      return Bluetooth.ha9Setup();
     case 220:
-      return Bluetooth.lambda183();
+      return Bluetooth.ha9LaterSetup();
     case 221:
-      return Bluetooth.lambda184();
+      return Bluetooth.ha68Setup();
     case 222:
-      return Bluetooth.lambda185();
+      return Bluetooth.ha68LaterSetup();
     case 223:
-      return Bluetooth.lambda186();
+      return Bluetooth.checkBox1Setup();
     case 224:
-      return Bluetooth.lambda187();
+      return Bluetooth.checkBox1LaterSetup();
     case 225:
       return this.$main.CheckBox1$Changed();
     case 226:
-      return Bluetooth.lambda188();
+      return Bluetooth.ha69Setup();
     case 227:
-      return Bluetooth.lambda189();
+      return Bluetooth.ha69LaterSetup();
     case 228:
-      return Bluetooth.lambda190();
+      return Bluetooth.btFalaSetup();
     case 229:
-      return Bluetooth.lambda191();
+      return Bluetooth.btFalaLaterSetup();
     case 230:
       return this.$main.bt_fala$Click();
     case 231:
-      return Bluetooth.lambda192();
+      return Bluetooth.ha70Setup();
     case 232:
-      return Bluetooth.lambda193();
+      return Bluetooth.ha70LaterSetup();
     case 233:
-      return Bluetooth.lambda194();
+      return Bluetooth.btTesteBotaoSetup();
     case 234:
-      return Bluetooth.lambda195();
+      return Bluetooth.btTesteBotaoLaterSetup();
     case 235:
       return this.$main.bt_TesteBotao$Click();
     case 236:
-      return Bluetooth.lambda196();
+      return Bluetooth.ha3Setup();
     case 237:
-      return Bluetooth.lambda197();
+      return Bluetooth.ha3LaterSetup();
     case 238:
-      return Bluetooth.lambda198();
+      return Bluetooth.ha71Setup();
     case 239:
-      return Bluetooth.lambda199();
+      return Bluetooth.ha71LaterSetup();
     case 240:
-      return Bluetooth.lambda200();
+      return Bluetooth.listadoBluetoothSetup();
     case 241:
-      return Bluetooth.lambda201();
+      return Bluetooth.listadoBluetoothLaterSetup();
     case 242:
       return this.$main.ListadoBluetooth$AfterPicking();
     case 243:
@@ -500,14 +500,14 @@ public class Bluetooth$frame extends ModuleBody
     case 246:
       return this.$main.AccelerometerSensor1$Shaking();
     case 247:
-      return Bluetooth.lambda202();
+      return Bluetooth.falarSetup();
     // Selector 248 has no statement under its label, so it drops out of the switch and reaches the
     // return after it. Any statement placed under this label would take over selector 248.
     case 248:
     }
     // Only selector 248 reaches this line. Every other label above returns, and the default hands
     // unknown selectors to ModuleBody.
-    return Bluetooth.lambda203();
+    return Bluetooth.falarLaterSetup();
   }
 
   /**

@@ -54,9 +54,9 @@ import kawa.standard.require;
 
 /**
  * The Bluetooth screen: sends the board serial commands (L1, D1, ...) and speaks what it does.
- * Bluetooth$frame fixes every selector and lambda number. Each component with designer
- * properties has two thunks, REPL then deferred, with identical bodies; lambda3 and lambda4 give
- * the globals' initial values and lambda5 sets the form properties, as run()'s REPL branch does.
+ * Bluetooth$frame fixes every selector. Each component with designer properties has two thunks,
+ * REPL then deferred, with identical bodies; enderecoInitialValue and comandoInitialValue give the
+ * globals' initial values and formSetup sets the form properties, as run()'s REPL branch does.
  * A button, checkbox or list picker sits in the arrangement declared just before it, which may be
  * one of the generic rows (HorizontalArrangement10 on) that only fill the width.
  */
@@ -2015,15 +2015,15 @@ public class Bluetooth extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String enderecoInitialValue() {
     return "";
   }
 
-  static String lambda4() {
+  static String comandoInitialValue() {
     return "";
   }
 
-  static Object lambda5() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, whiteColor, numberTypeSym);
@@ -2048,29 +2048,29 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(notificacaoSym, showChooseDialogSym, LList.makeList(new Object[] { "Deseja sair?", "Bluetooth", "Sim", "N\u00e3o", Boolean.FALSE }, 0), locChooseDialog);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object pgBotaoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgBotaoSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object pgBotaoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(pgBotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgBotaoSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object ha1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object ha1LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object btHomeSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btHomeSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btHomeSym, imageSym, "Home1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btHomeSym, textSym, "Home", textTypeSym);
@@ -2079,7 +2079,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btHomeSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object btHomeLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btHomeSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btHomeSym, imageSym, "Home1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btHomeSym, textSym, "Home", textTypeSym);
@@ -2094,7 +2094,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locText, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object btSetaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSetaSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btSetaSym, imageSym, "Setas1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSetaSym, textSym, "Anterior", textTypeSym);
@@ -2103,7 +2103,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btSetaSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object btSetaLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSetaSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btSetaSym, imageSym, "Setas1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSetaSym, textSym, "Anterior", textTypeSym);
@@ -2118,7 +2118,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object btSairSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSairSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btSairSym, imageSym, "Sair1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSairSym, textSym, "Sair", textTypeSym);
@@ -2127,7 +2127,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btSairSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object btSairLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSairSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btSairSym, imageSym, "Sair1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSairSym, textSym, "Sair", textTypeSym);
@@ -2142,24 +2142,24 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object ha4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object ha4LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object btWebSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btWebSym, imageSym, "WebNet.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWebSym, textSym, "Web", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWebSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btWebSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object btWebLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btWebSym, imageSym, "WebNet.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWebSym, textSym, "Web", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWebSym, widthSym, hundred, numberTypeSym);
@@ -2172,7 +2172,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), locText, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object btWifiSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btWifiSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btWifiSym, imageSym, "WifiZone.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWifiSym, textSym, "Wifi", textTypeSym);
@@ -2181,7 +2181,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btWifiSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object btWifiLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btWifiSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btWifiSym, imageSym, "WifiZone.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btWifiSym, textSym, "Wifi", textTypeSym);
@@ -2196,14 +2196,14 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wifi"), locText, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object btAjudaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btAjudaSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btAjudaSym, imageSym, "Ajuda3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btAjudaSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btAjudaSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object btAjudaLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btAjudaSym, backgroundColorSym, whiteColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(btAjudaSym, imageSym, "Ajuda3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btAjudaSym, widthSym, hundred, numberTypeSym);
@@ -2216,23 +2216,23 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), locText, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object ha7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object ha7LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object btLuzSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btLuzSym, textSym, "Luz", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btLuzSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btLuzSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object btLuzLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btLuzSym, textSym, "Luz", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btLuzSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btLuzSym, heightSym, hundred, numberTypeSym);
@@ -2248,14 +2248,14 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar luz"), locText);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object btConfigSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btConfigSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btConfigSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btConfigSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btConfigSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object btConfigLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btConfigSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btConfigSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btConfigSym, widthSym, hundred, numberTypeSym);
@@ -2272,13 +2272,13 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), locText);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object btBotaoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btBotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btBotaoSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btBotaoSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object btBotaoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btBotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btBotaoSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btBotaoSym, heightSym, hundred, numberTypeSym);
@@ -2294,431 +2294,431 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Fechar botao"), locText);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object pgConfSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgConfSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object pgConfLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgConfSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ha5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha5Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object ha5LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha5Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object ha10Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object ha10LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object ha11Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object ha11LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object ha12Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object ha12LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object ha13Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object ha13LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object ha14Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object ha14LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object ha15Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object ha15LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object ha16Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object ha16LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object ha17Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object ha17LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object ha18Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object ha18LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object ha19Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object ha19LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object ha20Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object ha20LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object ha21Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object ha21LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object ha22Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object ha22LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object ha23Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object ha23LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object ha24Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object ha24LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object ha25Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object ha25LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object ha26Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object ha26LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object ha27Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object ha27LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object ha28Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object ha28LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object ha29Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object ha29LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object ha30Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object ha30LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object ha31Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object ha31LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object ha32Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object ha32LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object ha33Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object ha33LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object ha34Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object ha34LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object ha35Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object ha35LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object ha36Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object ha36LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object ha37Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object ha37LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object ha38Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object ha38LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object ha39Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object ha39LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object ha40Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object ha40LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object ha41Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object ha41LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object ha42Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object ha42LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object ha43Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object ha43LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object ha44Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object ha44LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object ha45Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object ha45LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object ha46Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object ha46LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object ha47Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object ha47LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object ha48Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object ha48LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object ha49Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object ha49LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object ha50Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object ha50LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object ha51Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object ha51LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object ha52Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object ha52LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object ha53Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object ha53LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object ha54Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object ha54LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object ha55Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object ha55LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object ha56Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object ha56LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object ha57Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object ha57LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object ha58Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object ha58LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object ha59Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object ha59LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object btConectarSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btConectarSym, textSym, "Conectar", textTypeSym);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object btConectarLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btConectarSym, textSym, "Conectar", textTypeSym);
   }
 
@@ -2733,7 +2733,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Falha na conex\u00e3o"), locText);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object btFalarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btFalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, roundedShape, numberTypeSym);
@@ -2741,7 +2741,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btFalarSym, heightSym, fifty, numberTypeSym);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object btFalarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btFalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btFalarSym, shapeSym, roundedShape, numberTypeSym);
@@ -2759,11 +2759,11 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Parar"), locText);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object btDesconectarSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesconectarSym, textSym, "Desconectar", textTypeSym);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object btDesconectarLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesconectarSym, textSym, "Desconectar", textTypeSym);
   }
 
@@ -2773,24 +2773,24 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Desconectado"), locText);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object ha8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object ha8LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object btSalvarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSalvarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btSalvarSym, imageSym, "BotaoSalvar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSalvarSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btSalvarSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object btSalvarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btSalvarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btSalvarSym, imageSym, "BotaoSalvar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btSalvarSym, widthSym, hundred, numberTypeSym);
@@ -2803,14 +2803,14 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Salvar Configura\u00e7\u00e3o"), locText);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object btCarregarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btCarregarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btCarregarSym, imageSym, "BotaoCarregar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btCarregarSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(btCarregarSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object btCarregarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btCarregarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(btCarregarSym, imageSym, "BotaoCarregar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(btCarregarSym, widthSym, hundred, numberTypeSym);
@@ -2823,31 +2823,31 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1("Carregar Configura\u00e7\u00e3o"), locText);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object pgLuzSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgLuzSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object pgLuzLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pgLuzSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pgLuzSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda150() throws Throwable {
+  static Object ha2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object ha2LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object btLiga1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLiga1Sym, textSym, "Liga 1", textTypeSym);
   }
 
-  static Object lambda153() throws Throwable {
+  static Object btLiga1LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLiga1Sym, textSym, "Liga 1", textTypeSym);
   }
 
@@ -2860,27 +2860,27 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object ha60Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object ha60LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object ha61Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object ha61LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object btDesliga1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object btDesliga1LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
 
@@ -2890,19 +2890,19 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object ha62Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object ha62LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object btLIga2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLIga2Sym, textSym, "Liga 2", textTypeSym);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object btLIga2LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLIga2Sym, textSym, "Liga 2", textTypeSym);
   }
 
@@ -2912,27 +2912,27 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object ha63Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object ha63LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object ha64Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda167() throws Throwable {
+  static Object ha64LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda168() throws Throwable {
+  static Object btDesliga2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
 
-  static Object lambda169() throws Throwable {
+  static Object btDesliga2LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
 
@@ -2942,19 +2942,19 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda170() throws Throwable {
+  static Object ha65Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda171() throws Throwable {
+  static Object ha65LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda172() throws Throwable {
+  static Object btLigar3Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLigar3Sym, textSym, "Liga 3", textTypeSym);
   }
 
-  static Object lambda173() throws Throwable {
+  static Object btLigar3LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btLigar3Sym, textSym, "Liga 3", textTypeSym);
   }
 
@@ -2964,27 +2964,27 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda174() throws Throwable {
+  static Object ha66Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda175() throws Throwable {
+  static Object ha66LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda176() throws Throwable {
+  static Object ha67Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda177() throws Throwable {
+  static Object ha67LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda178() throws Throwable {
+  static Object btDesligar3Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesligar3Sym, textSym, "Desliga 3", textTypeSym);
   }
 
-  static Object lambda179() throws Throwable {
+  static Object btDesligar3LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btDesligar3Sym, textSym, "Desliga 3", textTypeSym);
   }
 
@@ -2994,7 +2994,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda180() throws Throwable {
+  static Object rlResultadoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
@@ -3002,7 +3002,7 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rlResultadoSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda181() throws Throwable {
+  static Object rlResultadoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rlResultadoSym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
@@ -3010,28 +3010,28 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rlResultadoSym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda182() throws Throwable {
+  static Object ha9Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda183() throws Throwable {
+  static Object ha9LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda184() throws Throwable {
+  static Object ha68Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda185() throws Throwable {
+  static Object ha68LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda186() throws Throwable {
+  static Object checkBox1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(checkBox1Sym, textSym, "Selecione para falar", textTypeSym);
   }
 
-  static Object lambda187() throws Throwable {
+  static Object checkBox1LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(checkBox1Sym, textSym, "Selecione para falar", textTypeSym);
   }
@@ -3041,19 +3041,19 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gEnderecoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda188() throws Throwable {
+  static Object ha69Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda189() throws Throwable {
+  static Object ha69LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda190() throws Throwable {
+  static Object btFalaSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btFalaSym, textSym, "Falar", textTypeSym);
   }
 
-  static Object lambda191() throws Throwable {
+  static Object btFalaLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btFalaSym, textSym, "Falar", textTypeSym);
   }
 
@@ -3062,19 +3062,19 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(falarSym, speakSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda192() throws Throwable {
+  static Object ha70Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda193() throws Throwable {
+  static Object ha70LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda194() throws Throwable {
+  static Object btTesteBotaoSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btTesteBotaoSym, textSym, "Teste", textTypeSym);
   }
 
-  static Object lambda195() throws Throwable {
+  static Object btTesteBotaoLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btTesteBotaoSym, textSym, "Teste", textTypeSym);
   }
 
@@ -3083,29 +3083,29 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gComandoSym, runtime.$Stthe$Mnnull$Mnvalue$St)), locText);
   }
 
-  static Object lambda196() throws Throwable {
+  static Object ha3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda197() throws Throwable {
+  static Object ha3LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda198() throws Throwable {
+  static Object ha71Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda199() throws Throwable {
+  static Object ha71LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
-  static Object lambda200() throws Throwable {
+  static Object listadoBluetoothSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(listadoBluetoothSym, textSym, "Dispositivos", textTypeSym);
   }
 
-  static Object lambda201() throws Throwable {
+  static Object listadoBluetoothLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(listadoBluetoothSym, textSym, "Dispositivos", textTypeSym);
   }
 
@@ -3197,11 +3197,11 @@ public class Bluetooth extends Form implements Runnable {
     return runtime.callComponentMethod(micSym, getTextSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda202() throws Throwable {
+  static Object falarSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(falarSym, languageSym, "pt", textTypeSym);
   }
 
-  static Object lambda203() throws Throwable {
+  static Object falarLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(falarSym, languageSym, "pt", textTypeSym);
   }
 
@@ -3409,7 +3409,7 @@ public class Bluetooth extends Form implements Runnable {
   /**
    * The value of *the-null-value*: Java null.
    */
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 

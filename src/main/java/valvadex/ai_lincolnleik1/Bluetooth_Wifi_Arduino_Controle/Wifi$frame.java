@@ -20,7 +20,7 @@ public class Wifi$frame extends ModuleBody
   /**
    * Module instance that receives every call written as this.$main. It must be assigned before any
    * such selector is applied, including 1 to 14, 16, the event handlers, 516, 517 and 520. The
-   * static Wifi.lambdaN targets do not read it.
+   * static Wifi targets do not read it.
    */
   Wifi $main;
   
@@ -2080,18 +2080,18 @@ public Object apply0(ModuleMethod method) throws Throwable
     default: 
       return super.apply0(method);
     case 15: 
-      return Wifi.lambda2();
+      return Wifi.nullValueBody();
     // $define returns nothing, so Values.empty is returned as the procedure's result. It is the
     // only zero-argument case that needs $main without being an event handler.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Wifi.lambda3();
+      return Wifi.urlInitialValue();
     case 18: 
-      return Wifi.lambda4();
+      return Wifi.comandoInitialValue();
     case 19: 
-      return Wifi.lambda5();
+      return Wifi.formSetup();
     case 20: 
       // From here on, handler cases such as this one dereference $main. If it is unset, they fail
       // with a NullPointerException, while the neighbouring lambda cases still work.
@@ -2099,999 +2099,999 @@ public Object apply0(ModuleMethod method) throws Throwable
     case 21: 
       return this.$main.Wifi$Initialize();
     case 22: 
-      return Wifi.lambda6();
+      return Wifi.pg_BotaoSetup();
     case 23: 
-      return Wifi.lambda7();
+      return Wifi.pg_BotaoLaterSetup();
     case 24: 
-      return Wifi.lambda8();
+      return Wifi.ha1Setup();
     case 25: 
-      return Wifi.lambda9();
+      return Wifi.ha1LaterSetup();
     case 26: 
-      return Wifi.lambda10();
+      return Wifi.bt_HomeSetup();
     case 27: 
-      return Wifi.lambda11();
+      return Wifi.bt_HomeLaterSetup();
     case 28: 
       // Handlers in this switch return whatever the instance method returns, with no conversion.
       return this.$main.bt_Home$Click();
     case 29: 
-      return Wifi.lambda12();
+      return Wifi.bt_setaSetup();
     case 30: 
-      return Wifi.lambda13();
+      return Wifi.bt_setaLaterSetup();
     case 31: 
       return this.$main.bt_seta$Click();
     case 32: 
-      return Wifi.lambda14();
+      return Wifi.bt_SairSetup();
     case 33: 
-      return Wifi.lambda15();
+      return Wifi.bt_SairLaterSetup();
     case 34: 
       return this.$main.bt_Sair$Click();
     case 35: 
-      return Wifi.lambda16();
+      return Wifi.ha4Setup();
     case 36: 
-      return Wifi.lambda17();
+      return Wifi.ha4LaterSetup();
     case 37: 
-      return Wifi.lambda18();
+      return Wifi.bt_BluetoothSetup();
     case 38: 
-      return Wifi.lambda19();
+      return Wifi.bt_BluetoothLaterSetup();
     case 39: 
       return this.$main.bt_Bluetooth$Click();
     case 40: 
-      return Wifi.lambda20();
+      return Wifi.bt_WebSetup();
     case 41: 
-      return Wifi.lambda21();
+      return Wifi.bt_WebLaterSetup();
     case 42: 
       return this.$main.bt_Web$Click();
     case 43: 
-      return Wifi.lambda22();
+      return Wifi.bt_AjudaSetup();
     case 44: 
-      return Wifi.lambda23();
+      return Wifi.bt_AjudaLaterSetup();
     case 45: 
       return this.$main.bt_Ajuda$Click();
     case 46: 
-      return Wifi.lambda24();
+      return Wifi.ha7Setup();
     case 47: 
-      return Wifi.lambda25();
+      return Wifi.ha7LaterSetup();
     case 48: 
-      return Wifi.lambda26();
+      return Wifi.bt_VisualizarSetup();
     case 49: 
-      return Wifi.lambda27();
+      return Wifi.bt_VisualizarLaterSetup();
     case 50: 
       return this.$main.bt_Visualizar$Click();
     case 51: 
-      return Wifi.lambda28();
+      return Wifi.bt_ConfSetup();
     case 52: 
-      return Wifi.lambda29();
+      return Wifi.bt_ConfLaterSetup();
     case 53: 
       return this.$main.bt_Conf$Click();
     case 54: 
-      return Wifi.lambda30();
+      return Wifi.bt_BotaoSetup();
     case 55: 
-      return Wifi.lambda31();
+      return Wifi.bt_BotaoLaterSetup();
     case 56: 
       return this.$main.bt_Botao$Click();
     case 57: 
-      return Wifi.lambda32();
+      return Wifi.ha2Setup();
     case 58: 
-      return Wifi.lambda33();
+      return Wifi.ha2LaterSetup();
     case 59: 
-      return Wifi.lambda34();
+      return Wifi.tb_ComandoSetup();
     case 60: 
-      return Wifi.lambda35();
+      return Wifi.tb_ComandoLaterSetup();
     case 61: 
-      return Wifi.lambda36();
+      return Wifi.bt_EnviarSetup();
     case 62: 
-      return Wifi.lambda37();
+      return Wifi.bt_EnviarLaterSetup();
     case 63: 
       return this.$main.bt_Enviar$Click();
     case 64: 
-      return Wifi.lambda38();
+      return Wifi.ha3Setup();
     case 65: 
-      return Wifi.lambda39();
+      return Wifi.ha3LaterSetup();
     case 66: 
-      return Wifi.lambda40();
+      return Wifi.bt_temp_umiSetup();
     case 67: 
-      return Wifi.lambda41();
+      return Wifi.bt_temp_umiLaterSetup();
     case 68: 
       return this.$main.bt_temp_umi$LongClick();
     case 69: 
       return this.$main.bt_temp_umi$Click();
     case 70: 
-      return Wifi.lambda42();
+      return Wifi.bt_FalarSetup();
     case 71: 
-      return Wifi.lambda43();
+      return Wifi.bt_FalarLaterSetup();
     case 72: 
       return this.$main.bt_Falar$LongClick();
     case 73: 
       return this.$main.bt_Falar$Click();
     case 74: 
-      return Wifi.lambda44();
+      return Wifi.pg_ConfSetup();
     case 75: 
-      return Wifi.lambda45();
+      return Wifi.pg_ConfLaterSetup();
     case 76: 
-      return Wifi.lambda46();
+      return Wifi.ha5Setup();
     case 77: 
-      return Wifi.lambda47();
+      return Wifi.ha5LaterSetup();
     case 78: 
-      return Wifi.lambda48();
+      return Wifi.rt_IpSetup();
     case 79: 
-      return Wifi.lambda49();
+      return Wifi.rt_IpLaterSetup();
     case 80: 
-      return Wifi.lambda50();
+      return Wifi.tb_IPSetup();
     case 81: 
-      return Wifi.lambda51();
+      return Wifi.tb_IPLaterSetup();
     case 82: 
-      return Wifi.lambda52();
+      return Wifi.ha6Setup();
     case 83: 
-      return Wifi.lambda53();
+      return Wifi.ha6LaterSetup();
     case 84: 
-      return Wifi.lambda54();
+      return Wifi.rt_PortalSetup();
     case 85: 
-      return Wifi.lambda55();
+      return Wifi.rt_PortalLaterSetup();
     case 86: 
-      return Wifi.lambda56();
+      return Wifi.tb_PortaSetup();
     case 87: 
-      return Wifi.lambda57();
+      return Wifi.tb_PortaLaterSetup();
     case 88: 
-      return Wifi.lambda58();
+      return Wifi.ha11Setup();
     case 89: 
-      return Wifi.lambda59();
+      return Wifi.ha11LaterSetup();
     case 90: 
-      return Wifi.lambda60();
+      return Wifi.ha12Setup();
     case 91: 
-      return Wifi.lambda61();
+      return Wifi.ha12LaterSetup();
     case 92: 
-      return Wifi.lambda62();
+      return Wifi.ha13Setup();
     case 93: 
-      return Wifi.lambda63();
+      return Wifi.ha13LaterSetup();
     case 94: 
-      return Wifi.lambda64();
+      return Wifi.ha14Setup();
     case 95: 
-      return Wifi.lambda65();
+      return Wifi.ha14LaterSetup();
     case 96: 
-      return Wifi.lambda66();
+      return Wifi.ha15Setup();
     case 97: 
-      return Wifi.lambda67();
+      return Wifi.ha15LaterSetup();
     case 98: 
-      return Wifi.lambda68();
+      return Wifi.ha16Setup();
     case 99: 
-      return Wifi.lambda69();
+      return Wifi.ha16LaterSetup();
     case 100: 
-      return Wifi.lambda70();
+      return Wifi.ha17Setup();
     case 101: 
-      return Wifi.lambda71();
+      return Wifi.ha17LaterSetup();
     case 102: 
-      return Wifi.lambda72();
+      return Wifi.ha18Setup();
     case 103: 
-      return Wifi.lambda73();
+      return Wifi.ha18LaterSetup();
     case 104: 
-      return Wifi.lambda74();
+      return Wifi.ha19Setup();
     case 105: 
-      return Wifi.lambda75();
+      return Wifi.ha19LaterSetup();
     case 106: 
-      return Wifi.lambda76();
+      return Wifi.ha20Setup();
     case 107: 
-      return Wifi.lambda77();
+      return Wifi.ha20LaterSetup();
     case 108: 
-      return Wifi.lambda78();
+      return Wifi.ha21Setup();
     case 109: 
-      return Wifi.lambda79();
+      return Wifi.ha21LaterSetup();
     case 110: 
-      return Wifi.lambda80();
+      return Wifi.ha22Setup();
     case 111: 
-      return Wifi.lambda81();
+      return Wifi.ha22LaterSetup();
     case 112: 
-      return Wifi.lambda82();
+      return Wifi.ha23Setup();
     case 113: 
-      return Wifi.lambda83();
+      return Wifi.ha23LaterSetup();
     case 114: 
-      return Wifi.lambda84();
+      return Wifi.ha24Setup();
     case 115: 
-      return Wifi.lambda85();
+      return Wifi.ha24LaterSetup();
     case 116: 
-      return Wifi.lambda86();
+      return Wifi.ha25Setup();
     case 117: 
-      return Wifi.lambda87();
+      return Wifi.ha25LaterSetup();
     case 118: 
-      return Wifi.lambda88();
+      return Wifi.ha26Setup();
     case 119: 
-      return Wifi.lambda89();
+      return Wifi.ha26LaterSetup();
     case 120: 
-      return Wifi.lambda90();
+      return Wifi.ha27Setup();
     case 121: 
-      return Wifi.lambda91();
+      return Wifi.ha27LaterSetup();
     case 122: 
-      return Wifi.lambda92();
+      return Wifi.ha28Setup();
     case 123: 
-      return Wifi.lambda93();
+      return Wifi.ha28LaterSetup();
     case 124: 
-      return Wifi.lambda94();
+      return Wifi.ha29Setup();
     case 125: 
-      return Wifi.lambda95();
+      return Wifi.ha29LaterSetup();
     case 126: 
-      return Wifi.lambda96();
+      return Wifi.ha30Setup();
     case 127: 
-      return Wifi.lambda97();
+      return Wifi.ha30LaterSetup();
     case 128: 
-      return Wifi.lambda98();
+      return Wifi.ha31Setup();
     case 129: 
-      return Wifi.lambda99();
+      return Wifi.ha31LaterSetup();
     case 130: 
-      return Wifi.lambda100();
+      return Wifi.ha32Setup();
     case 131: 
-      return Wifi.lambda101();
+      return Wifi.ha32LaterSetup();
     case 132: 
-      return Wifi.lambda102();
+      return Wifi.ha33Setup();
     case 133: 
-      return Wifi.lambda103();
+      return Wifi.ha33LaterSetup();
     case 134: 
-      return Wifi.lambda104();
+      return Wifi.ha34Setup();
     case 135: 
-      return Wifi.lambda105();
+      return Wifi.ha34LaterSetup();
     case 136: 
-      return Wifi.lambda106();
+      return Wifi.ha35Setup();
     case 137: 
-      return Wifi.lambda107();
+      return Wifi.ha35LaterSetup();
     case 138: 
-      return Wifi.lambda108();
+      return Wifi.ha36Setup();
     case 139: 
-      return Wifi.lambda109();
+      return Wifi.ha36LaterSetup();
     case 140: 
-      return Wifi.lambda110();
+      return Wifi.ha37Setup();
     case 141: 
-      return Wifi.lambda111();
+      return Wifi.ha37LaterSetup();
     case 142: 
-      return Wifi.lambda112();
+      return Wifi.ha38Setup();
     case 143: 
-      return Wifi.lambda113();
+      return Wifi.ha38LaterSetup();
     case 144: 
-      return Wifi.lambda114();
+      return Wifi.ha39Setup();
     case 145: 
-      return Wifi.lambda115();
+      return Wifi.ha39LaterSetup();
     case 146: 
-      return Wifi.lambda116();
+      return Wifi.ha40Setup();
     case 147: 
-      return Wifi.lambda117();
+      return Wifi.ha40LaterSetup();
     case 148: 
-      return Wifi.lambda118();
+      return Wifi.ha41Setup();
     case 149: 
-      return Wifi.lambda119();
+      return Wifi.ha41LaterSetup();
     case 150: 
-      return Wifi.lambda120();
+      return Wifi.ha42Setup();
     case 151: 
-      return Wifi.lambda121();
+      return Wifi.ha42LaterSetup();
     case 152: 
-      return Wifi.lambda122();
+      return Wifi.ha43Setup();
     case 153: 
-      return Wifi.lambda123();
+      return Wifi.ha43LaterSetup();
     case 154: 
-      return Wifi.lambda124();
+      return Wifi.ha44Setup();
     case 155: 
-      return Wifi.lambda125();
+      return Wifi.ha44LaterSetup();
     case 156: 
-      return Wifi.lambda126();
+      return Wifi.ha45Setup();
     case 157: 
-      return Wifi.lambda127();
+      return Wifi.ha45LaterSetup();
     case 158: 
-      return Wifi.lambda128();
+      return Wifi.ha46Setup();
     case 159: 
-      return Wifi.lambda129();
+      return Wifi.ha46LaterSetup();
     case 160: 
-      return Wifi.lambda130();
+      return Wifi.ha47Setup();
     case 161: 
-      return Wifi.lambda131();
+      return Wifi.ha47LaterSetup();
     case 162: 
-      return Wifi.lambda132();
+      return Wifi.ha48Setup();
     case 163: 
-      return Wifi.lambda133();
+      return Wifi.ha48LaterSetup();
     case 164: 
-      return Wifi.lambda134();
+      return Wifi.ha49Setup();
     case 165: 
-      return Wifi.lambda135();
+      return Wifi.ha49LaterSetup();
     case 166: 
-      return Wifi.lambda136();
+      return Wifi.ha50Setup();
     case 167: 
-      return Wifi.lambda137();
+      return Wifi.ha50LaterSetup();
     case 168: 
-      return Wifi.lambda138();
+      return Wifi.ha51Setup();
     case 169: 
-      return Wifi.lambda139();
+      return Wifi.ha51LaterSetup();
     case 170: 
-      return Wifi.lambda140();
+      return Wifi.ha52Setup();
     case 171: 
-      return Wifi.lambda141();
+      return Wifi.ha52LaterSetup();
     case 172: 
-      return Wifi.lambda142();
+      return Wifi.ha53Setup();
     case 173: 
-      return Wifi.lambda143();
+      return Wifi.ha53LaterSetup();
     case 174: 
-      return Wifi.lambda144();
+      return Wifi.ha54Setup();
     case 175: 
-      return Wifi.lambda145();
+      return Wifi.ha54LaterSetup();
     case 176: 
-      return Wifi.lambda146();
+      return Wifi.ha55Setup();
     case 177: 
-      return Wifi.lambda147();
+      return Wifi.ha55LaterSetup();
     case 178: 
-      return Wifi.lambda148();
+      return Wifi.ha56Setup();
     case 179: 
-      return Wifi.lambda149();
+      return Wifi.ha56LaterSetup();
     case 180: 
-      return Wifi.lambda150();
+      return Wifi.ha57Setup();
     case 181: 
-      return Wifi.lambda151();
+      return Wifi.ha57LaterSetup();
     case 182: 
-      return Wifi.lambda152();
+      return Wifi.ha58Setup();
     case 183: 
-      return Wifi.lambda153();
+      return Wifi.ha58LaterSetup();
     case 184: 
-      return Wifi.lambda154();
+      return Wifi.ha59Setup();
     case 185: 
-      return Wifi.lambda155();
+      return Wifi.ha59LaterSetup();
     case 186: 
-      return Wifi.lambda156();
+      return Wifi.ha60Setup();
     case 187: 
-      return Wifi.lambda157();
+      return Wifi.ha60LaterSetup();
     case 188: 
-      return Wifi.lambda158();
+      return Wifi.ha61Setup();
     case 189: 
-      return Wifi.lambda159();
+      return Wifi.ha61LaterSetup();
     case 190: 
-      return Wifi.lambda160();
+      return Wifi.ha62Setup();
     case 191: 
-      return Wifi.lambda161();
+      return Wifi.ha62LaterSetup();
     case 192: 
-      return Wifi.lambda162();
+      return Wifi.ha63Setup();
     case 193: 
-      return Wifi.lambda163();
+      return Wifi.ha63LaterSetup();
     case 194: 
-      return Wifi.lambda164();
+      return Wifi.ha64Setup();
     case 195: 
-      return Wifi.lambda165();
+      return Wifi.ha64LaterSetup();
     case 196: 
-      return Wifi.lambda166();
+      return Wifi.ha65Setup();
     case 197: 
-      return Wifi.lambda167();
+      return Wifi.ha65LaterSetup();
     case 198: 
-      return Wifi.lambda168();
+      return Wifi.ha66Setup();
     case 199: 
-      return Wifi.lambda169();
+      return Wifi.ha66LaterSetup();
     case 200: 
-      return Wifi.lambda170();
+      return Wifi.ha67Setup();
     case 201: 
-      return Wifi.lambda171();
+      return Wifi.ha67LaterSetup();
     case 202: 
-      return Wifi.lambda172();
+      return Wifi.ha68Setup();
     case 203: 
-      return Wifi.lambda173();
+      return Wifi.ha68LaterSetup();
     case 204: 
-      return Wifi.lambda174();
+      return Wifi.ha69Setup();
     case 205: 
-      return Wifi.lambda175();
+      return Wifi.ha69LaterSetup();
     case 206: 
-      return Wifi.lambda176();
+      return Wifi.ha70Setup();
     case 207: 
-      return Wifi.lambda177();
+      return Wifi.ha70LaterSetup();
     case 208: 
-      return Wifi.lambda178();
+      return Wifi.ha71Setup();
     case 209: 
-      return Wifi.lambda179();
+      return Wifi.ha71LaterSetup();
     case 210: 
-      return Wifi.lambda180();
+      return Wifi.ha72Setup();
     case 211: 
-      return Wifi.lambda181();
+      return Wifi.ha72LaterSetup();
     case 212: 
-      return Wifi.lambda182();
+      return Wifi.ha73Setup();
     case 213: 
-      return Wifi.lambda183();
+      return Wifi.ha73LaterSetup();
     case 214: 
-      return Wifi.lambda184();
+      return Wifi.ha74Setup();
     case 215: 
-      return Wifi.lambda185();
+      return Wifi.ha74LaterSetup();
     case 216: 
-      return Wifi.lambda186();
+      return Wifi.ha75Setup();
     case 217: 
-      return Wifi.lambda187();
+      return Wifi.ha75LaterSetup();
     case 218: 
-      return Wifi.lambda188();
+      return Wifi.ha76Setup();
     case 219: 
-      return Wifi.lambda189();
+      return Wifi.ha76LaterSetup();
     case 220: 
-      return Wifi.lambda190();
+      return Wifi.ha77Setup();
     case 221: 
-      return Wifi.lambda191();
+      return Wifi.ha77LaterSetup();
     case 222: 
-      return Wifi.lambda192();
+      return Wifi.ha78Setup();
     case 223: 
-      return Wifi.lambda193();
+      return Wifi.ha78LaterSetup();
     case 224: 
-      return Wifi.lambda194();
+      return Wifi.ha79Setup();
     case 225: 
-      return Wifi.lambda195();
+      return Wifi.ha79LaterSetup();
     case 226: 
-      return Wifi.lambda196();
+      return Wifi.ha80Setup();
     case 227: 
-      return Wifi.lambda197();
+      return Wifi.ha80LaterSetup();
     case 228: 
-      return Wifi.lambda198();
+      return Wifi.ha81Setup();
     case 229: 
-      return Wifi.lambda199();
+      return Wifi.ha81LaterSetup();
     case 230: 
-      return Wifi.lambda200();
+      return Wifi.ha82Setup();
     case 231: 
-      return Wifi.lambda201();
+      return Wifi.ha82LaterSetup();
     case 232: 
-      return Wifi.lambda202();
+      return Wifi.ha83Setup();
     case 233: 
-      return Wifi.lambda203();
+      return Wifi.ha83LaterSetup();
     case 234: 
-      return Wifi.lambda204();
+      return Wifi.ha84Setup();
     case 235: 
-      return Wifi.lambda205();
+      return Wifi.ha84LaterSetup();
     case 236: 
-      return Wifi.lambda206();
+      return Wifi.ha85Setup();
     case 237: 
-      return Wifi.lambda207();
+      return Wifi.ha85LaterSetup();
     case 238: 
-      return Wifi.lambda208();
+      return Wifi.ha86Setup();
     case 239: 
-      return Wifi.lambda209();
+      return Wifi.ha86LaterSetup();
     case 240: 
-      return Wifi.lambda210();
+      return Wifi.ha87Setup();
     case 241: 
-      return Wifi.lambda211();
+      return Wifi.ha87LaterSetup();
     case 242: 
-      return Wifi.lambda212();
+      return Wifi.ha88Setup();
     case 243: 
-      return Wifi.lambda213();
+      return Wifi.ha88LaterSetup();
     case 244: 
-      return Wifi.lambda214();
+      return Wifi.ha89Setup();
     case 245: 
-      return Wifi.lambda215();
+      return Wifi.ha89LaterSetup();
     case 246: 
-      return Wifi.lambda216();
+      return Wifi.ha90Setup();
     case 247: 
-      return Wifi.lambda217();
+      return Wifi.ha90LaterSetup();
     case 248: 
-      return Wifi.lambda218();
+      return Wifi.ha91Setup();
     case 249: 
-      return Wifi.lambda219();
+      return Wifi.ha91LaterSetup();
     case 250: 
-      return Wifi.lambda220();
+      return Wifi.ha92Setup();
     case 251: 
-      return Wifi.lambda221();
+      return Wifi.ha92LaterSetup();
     case 252: 
-      return Wifi.lambda222();
+      return Wifi.ha93Setup();
     case 253: 
-      return Wifi.lambda223();
+      return Wifi.ha93LaterSetup();
     case 254: 
-      return Wifi.lambda224();
+      return Wifi.ha94Setup();
     case 255: 
-      return Wifi.lambda225();
+      return Wifi.ha94LaterSetup();
     case 256: 
-      return Wifi.lambda226();
+      return Wifi.ha95Setup();
     case 257: 
-      return Wifi.lambda227();
+      return Wifi.ha95LaterSetup();
     case 258: 
-      return Wifi.lambda228();
+      return Wifi.ha96Setup();
     case 259: 
-      return Wifi.lambda229();
+      return Wifi.ha96LaterSetup();
     case 260: 
-      return Wifi.lambda230();
+      return Wifi.ha97Setup();
     case 261: 
-      return Wifi.lambda231();
+      return Wifi.ha97LaterSetup();
     case 262: 
-      return Wifi.lambda232();
+      return Wifi.ha98Setup();
     case 263: 
-      return Wifi.lambda233();
+      return Wifi.ha98LaterSetup();
     case 264: 
-      return Wifi.lambda234();
+      return Wifi.ha99Setup();
     case 265: 
-      return Wifi.lambda235();
+      return Wifi.ha99LaterSetup();
     case 266: 
-      return Wifi.lambda236();
+      return Wifi.ha100Setup();
     case 267: 
-      return Wifi.lambda237();
+      return Wifi.ha100LaterSetup();
     case 268: 
-      return Wifi.lambda238();
+      return Wifi.ha101Setup();
     case 269: 
-      return Wifi.lambda239();
+      return Wifi.ha101LaterSetup();
     case 270: 
-      return Wifi.lambda240();
+      return Wifi.ha102Setup();
     case 271: 
-      return Wifi.lambda241();
+      return Wifi.ha102LaterSetup();
     case 272: 
-      return Wifi.lambda242();
+      return Wifi.ha103Setup();
     case 273: 
-      return Wifi.lambda243();
+      return Wifi.ha103LaterSetup();
     case 274: 
-      return Wifi.lambda244();
+      return Wifi.ha104Setup();
     case 275: 
-      return Wifi.lambda245();
+      return Wifi.ha104LaterSetup();
     case 276: 
-      return Wifi.lambda246();
+      return Wifi.ha105Setup();
     case 277: 
-      return Wifi.lambda247();
+      return Wifi.ha105LaterSetup();
     case 278: 
-      return Wifi.lambda248();
+      return Wifi.ha106Setup();
     case 279: 
-      return Wifi.lambda249();
+      return Wifi.ha106LaterSetup();
     case 280: 
-      return Wifi.lambda250();
+      return Wifi.ha107Setup();
     case 281: 
-      return Wifi.lambda251();
+      return Wifi.ha107LaterSetup();
     case 282: 
-      return Wifi.lambda252();
+      return Wifi.ha108Setup();
     case 283: 
-      return Wifi.lambda253();
+      return Wifi.ha108LaterSetup();
     case 284: 
-      return Wifi.lambda254();
+      return Wifi.ha109Setup();
     case 285: 
-      return Wifi.lambda255();
+      return Wifi.ha109LaterSetup();
     case 286: 
-      return Wifi.lambda256();
+      return Wifi.ha110Setup();
     case 287: 
-      return Wifi.lambda257();
+      return Wifi.ha110LaterSetup();
     case 288: 
-      return Wifi.lambda258();
+      return Wifi.ha111Setup();
     case 289: 
-      return Wifi.lambda259();
+      return Wifi.ha111LaterSetup();
     case 290: 
-      return Wifi.lambda260();
+      return Wifi.ha112Setup();
     case 291: 
-      return Wifi.lambda261();
+      return Wifi.ha112LaterSetup();
     case 292: 
-      return Wifi.lambda262();
+      return Wifi.ha113Setup();
     case 293: 
-      return Wifi.lambda263();
+      return Wifi.ha113LaterSetup();
     case 294: 
-      return Wifi.lambda264();
+      return Wifi.ha114Setup();
     case 295: 
-      return Wifi.lambda265();
+      return Wifi.ha114LaterSetup();
     case 296: 
-      return Wifi.lambda266();
+      return Wifi.ha115Setup();
     case 297: 
-      return Wifi.lambda267();
+      return Wifi.ha115LaterSetup();
     case 298: 
-      return Wifi.lambda268();
+      return Wifi.ha116Setup();
     case 299: 
-      return Wifi.lambda269();
+      return Wifi.ha116LaterSetup();
     case 300: 
-      return Wifi.lambda270();
+      return Wifi.ha117Setup();
     case 301: 
-      return Wifi.lambda271();
+      return Wifi.ha117LaterSetup();
     case 302: 
-      return Wifi.lambda272();
+      return Wifi.ha118Setup();
     case 303: 
-      return Wifi.lambda273();
+      return Wifi.ha118LaterSetup();
     case 304: 
-      return Wifi.lambda274();
+      return Wifi.ha119Setup();
     case 305: 
-      return Wifi.lambda275();
+      return Wifi.ha119LaterSetup();
     case 306: 
-      return Wifi.lambda276();
+      return Wifi.ha120Setup();
     case 307: 
-      return Wifi.lambda277();
+      return Wifi.ha120LaterSetup();
     case 308: 
-      return Wifi.lambda278();
+      return Wifi.ha121Setup();
     case 309: 
-      return Wifi.lambda279();
+      return Wifi.ha121LaterSetup();
     case 310: 
-      return Wifi.lambda280();
+      return Wifi.ha122Setup();
     case 311: 
-      return Wifi.lambda281();
+      return Wifi.ha122LaterSetup();
     case 312: 
-      return Wifi.lambda282();
+      return Wifi.ha123Setup();
     case 313: 
-      return Wifi.lambda283();
+      return Wifi.ha123LaterSetup();
     case 314: 
-      return Wifi.lambda284();
+      return Wifi.ha124Setup();
     case 315: 
-      return Wifi.lambda285();
+      return Wifi.ha124LaterSetup();
     case 316: 
-      return Wifi.lambda286();
+      return Wifi.ha125Setup();
     case 317: 
-      return Wifi.lambda287();
+      return Wifi.ha125LaterSetup();
     case 318: 
-      return Wifi.lambda288();
+      return Wifi.ha126Setup();
     case 319: 
-      return Wifi.lambda289();
+      return Wifi.ha126LaterSetup();
     case 320: 
-      return Wifi.lambda290();
+      return Wifi.ha127Setup();
     case 321: 
-      return Wifi.lambda291();
+      return Wifi.ha127LaterSetup();
     case 322: 
-      return Wifi.lambda292();
+      return Wifi.ha128Setup();
     case 323: 
-      return Wifi.lambda293();
+      return Wifi.ha128LaterSetup();
     case 324: 
-      return Wifi.lambda294();
+      return Wifi.ha129Setup();
     case 325: 
-      return Wifi.lambda295();
+      return Wifi.ha129LaterSetup();
     case 326: 
-      return Wifi.lambda296();
+      return Wifi.ha130Setup();
     case 327: 
-      return Wifi.lambda297();
+      return Wifi.ha130LaterSetup();
     case 328: 
-      return Wifi.lambda298();
+      return Wifi.ha131Setup();
     case 329: 
-      return Wifi.lambda299();
+      return Wifi.ha131LaterSetup();
     case 330: 
-      return Wifi.lambda300();
+      return Wifi.ha132Setup();
     case 331: 
-      return Wifi.lambda301();
+      return Wifi.ha132LaterSetup();
     case 332: 
-      return Wifi.lambda302();
+      return Wifi.ha133Setup();
     case 333: 
-      return Wifi.lambda303();
+      return Wifi.ha133LaterSetup();
     case 334: 
-      return Wifi.lambda304();
+      return Wifi.ha134Setup();
     case 335: 
-      return Wifi.lambda305();
+      return Wifi.ha134LaterSetup();
     case 336: 
-      return Wifi.lambda306();
+      return Wifi.ha135Setup();
     case 337: 
-      return Wifi.lambda307();
+      return Wifi.ha135LaterSetup();
     case 338: 
-      return Wifi.lambda308();
+      return Wifi.ha136Setup();
     case 339: 
-      return Wifi.lambda309();
+      return Wifi.ha136LaterSetup();
     case 340: 
-      return Wifi.lambda310();
+      return Wifi.ha137Setup();
     case 341: 
-      return Wifi.lambda311();
+      return Wifi.ha137LaterSetup();
     case 342: 
-      return Wifi.lambda312();
+      return Wifi.ha138Setup();
     case 343: 
-      return Wifi.lambda313();
+      return Wifi.ha138LaterSetup();
     case 344: 
-      return Wifi.lambda314();
+      return Wifi.ha139Setup();
     case 345: 
-      return Wifi.lambda315();
+      return Wifi.ha139LaterSetup();
     case 346: 
-      return Wifi.lambda316();
+      return Wifi.ha140Setup();
     case 347: 
-      return Wifi.lambda317();
+      return Wifi.ha140LaterSetup();
     case 348: 
-      return Wifi.lambda318();
+      return Wifi.ha141Setup();
     case 349: 
-      return Wifi.lambda319();
+      return Wifi.ha141LaterSetup();
     case 350: 
-      return Wifi.lambda320();
+      return Wifi.ha8Setup();
     case 351: 
-      return Wifi.lambda321();
+      return Wifi.ha8LaterSetup();
     case 352: 
-      return Wifi.lambda322();
+      return Wifi.tb_Teste_BotaoSetup();
     case 353: 
-      return Wifi.lambda323();
+      return Wifi.tb_Teste_BotaoLaterSetup();
     case 354: 
       return this.$main.tb_Teste_Botao$Click();
     case 355: 
-      return Wifi.lambda324();
+      return Wifi.ha142Setup();
     case 356: 
-      return Wifi.lambda325();
+      return Wifi.ha142LaterSetup();
     case 357: 
-      return Wifi.lambda326();
+      return Wifi.ha143Setup();
     case 358: 
-      return Wifi.lambda327();
+      return Wifi.ha143LaterSetup();
     case 359: 
-      return Wifi.lambda328();
+      return Wifi.bt_SalvarConfSetup();
     case 360: 
-      return Wifi.lambda329();
+      return Wifi.bt_SalvarConfLaterSetup();
     case 361: 
       return this.$main.bt_SalvarConf$Click();
     case 362: 
-      return Wifi.lambda330();
+      return Wifi.bt_CarregarConfSetup();
     case 363: 
-      return Wifi.lambda331();
+      return Wifi.bt_CarregarConfLaterSetup();
     case 364: 
       return this.$main.bt_CarregarConf$Click();
     case 365: 
-      return Wifi.lambda332();
+      return Wifi.ha9Setup();
     case 366: 
-      return Wifi.lambda333();
+      return Wifi.ha9LaterSetup();
     case 367: 
-      return Wifi.lambda334();
+      return Wifi.ha144Setup();
     case 368: 
-      return Wifi.lambda335();
+      return Wifi.ha144LaterSetup();
     case 369: 
-      return Wifi.lambda336();
+      return Wifi.ha145Setup();
     case 370: 
-      return Wifi.lambda337();
+      return Wifi.ha145LaterSetup();
     case 371: 
-      return Wifi.lambda338();
+      return Wifi.CB_Comodos_da_casaSetup();
     case 372: 
-      return Wifi.lambda339();
+      return Wifi.CB_Comodos_da_casaLaterSetup();
     case 373: 
       return this.$main.CB_Comodos_da_casa$Changed();
     case 374: 
-      return Wifi.lambda340();
+      return Wifi.CB_InclementoSetup();
     case 375: 
-      return Wifi.lambda341();
+      return Wifi.CB_InclementoLaterSetup();
     case 376: 
       return this.$main.CB_Inclemento$Changed();
     case 377: 
-      return Wifi.lambda342();
+      return Wifi.bt_falarSetup();
     case 378: 
-      return Wifi.lambda343();
+      return Wifi.bt_falarLaterSetup();
     case 379: 
       return this.$main.bt_falar$Click();
     case 380: 
-      return Wifi.lambda344();
+      return Wifi.pg_ComodosSetup();
     case 381: 
-      return Wifi.lambda345();
+      return Wifi.pg_ComodosLaterSetup();
     case 382: 
-      return Wifi.lambda346();
+      return Wifi.ha10Setup();
     case 383: 
-      return Wifi.lambda347();
+      return Wifi.ha10LaterSetup();
     case 384: 
-      return Wifi.lambda348();
+      return Wifi.bt_LIga1Setup();
     case 385: 
-      return Wifi.lambda349();
+      return Wifi.bt_LIga1LaterSetup();
     case 386: 
       return this.$main.bt_LIga1$Click();
     case 387: 
-      return Wifi.lambda350();
+      return Wifi.ha146Setup();
     case 388: 
-      return Wifi.lambda351();
+      return Wifi.ha146LaterSetup();
     case 389: 
-      return Wifi.lambda352();
+      return Wifi.ha147Setup();
     case 390: 
-      return Wifi.lambda353();
+      return Wifi.ha147LaterSetup();
     case 391: 
-      return Wifi.lambda354();
+      return Wifi.bt_Desliga1Setup();
     case 392: 
-      return Wifi.lambda355();
+      return Wifi.bt_Desliga1LaterSetup();
     case 393: 
       return this.$main.bt_Desliga1$Click();
     case 394: 
-      return Wifi.lambda356();
+      return Wifi.ha148Setup();
     case 395: 
-      return Wifi.lambda357();
+      return Wifi.ha148LaterSetup();
     case 396: 
-      return Wifi.lambda358();
+      return Wifi.bt_Liga2Setup();
     case 397: 
-      return Wifi.lambda359();
+      return Wifi.bt_Liga2LaterSetup();
     case 398: 
       return this.$main.bt_Liga2$Click();
     case 399: 
-      return Wifi.lambda360();
+      return Wifi.ha149Setup();
     case 400: 
-      return Wifi.lambda361();
+      return Wifi.ha149LaterSetup();
     case 401: 
-      return Wifi.lambda362();
+      return Wifi.ha150Setup();
     case 402: 
-      return Wifi.lambda363();
+      return Wifi.ha150LaterSetup();
     case 403: 
-      return Wifi.lambda364();
+      return Wifi.bt_Desliga2Setup();
     case 404: 
-      return Wifi.lambda365();
+      return Wifi.bt_Desliga2LaterSetup();
     case 405: 
       return this.$main.bt_Desliga2$Click();
     case 406: 
-      return Wifi.lambda366();
+      return Wifi.ha151Setup();
     case 407: 
-      return Wifi.lambda367();
+      return Wifi.ha151LaterSetup();
     case 408: 
-      return Wifi.lambda368();
+      return Wifi.bt_Liga3Setup();
     case 409: 
-      return Wifi.lambda369();
+      return Wifi.bt_Liga3LaterSetup();
     case 410: 
       return this.$main.bt_Liga3$Click();
     case 411: 
-      return Wifi.lambda370();
+      return Wifi.ha152Setup();
     case 412: 
-      return Wifi.lambda371();
+      return Wifi.ha152LaterSetup();
     case 413: 
-      return Wifi.lambda372();
+      return Wifi.ha153Setup();
     case 414: 
-      return Wifi.lambda373();
+      return Wifi.ha153LaterSetup();
     case 415: 
-      return Wifi.lambda374();
+      return Wifi.bt_Desliga3Setup();
     case 416: 
-      return Wifi.lambda375();
+      return Wifi.bt_Desliga3LaterSetup();
     case 417: 
       return this.$main.bt_Desliga3$Click();
     case 418: 
-      return Wifi.lambda376();
+      return Wifi.pg_InclementoSetup();
     case 419: 
-      return Wifi.lambda377();
+      return Wifi.pg_InclementoLaterSetup();
     case 420: 
-      return Wifi.lambda378();
+      return Wifi.bt_ligar4Setup();
     case 421: 
-      return Wifi.lambda379();
+      return Wifi.bt_ligar4LaterSetup();
     case 422: 
       return this.$main.bt_ligar4$Click();
     case 423: 
-      return Wifi.lambda380();
+      return Wifi.ha154Setup();
     case 424: 
-      return Wifi.lambda381();
+      return Wifi.ha154LaterSetup();
     case 425: 
-      return Wifi.lambda382();
+      return Wifi.ha155Setup();
     case 426: 
-      return Wifi.lambda383();
+      return Wifi.ha155LaterSetup();
     case 427: 
-      return Wifi.lambda384();
+      return Wifi.bt_Desligar4Setup();
     case 428: 
-      return Wifi.lambda385();
+      return Wifi.bt_Desligar4LaterSetup();
     case 429: 
       return this.$main.bt_Desligar4$Click();
     case 430: 
-      return Wifi.lambda386();
+      return Wifi.ha156Setup();
     case 431: 
-      return Wifi.lambda387();
+      return Wifi.ha156LaterSetup();
     case 432: 
-      return Wifi.lambda388();
+      return Wifi.ha157Setup();
     case 433: 
-      return Wifi.lambda389();
+      return Wifi.ha157LaterSetup();
     case 434: 
-      return Wifi.lambda390();
+      return Wifi.bt_ligar5Setup();
     case 435: 
-      return Wifi.lambda391();
+      return Wifi.bt_ligar5LaterSetup();
     case 436: 
       return this.$main.bt_ligar5$Click();
     case 437: 
-      return Wifi.lambda392();
+      return Wifi.ha158Setup();
     case 438: 
-      return Wifi.lambda393();
+      return Wifi.ha158LaterSetup();
     case 439: 
-      return Wifi.lambda394();
+      return Wifi.ha159Setup();
     case 440: 
-      return Wifi.lambda395();
+      return Wifi.ha159LaterSetup();
     case 441: 
-      return Wifi.lambda396();
+      return Wifi.bt_Desligar5Setup();
     case 442: 
-      return Wifi.lambda397();
+      return Wifi.bt_Desligar5LaterSetup();
     case 443: 
       return this.$main.bt_Desligar5$Click();
     case 444: 
-      return Wifi.lambda398();
+      return Wifi.ha160Setup();
     case 445: 
-      return Wifi.lambda399();
+      return Wifi.ha160LaterSetup();
     case 446: 
-      return Wifi.lambda400();
+      return Wifi.bt_ligar6Setup();
     case 447: 
-      return Wifi.lambda401();
+      return Wifi.bt_ligar6LaterSetup();
     case 448: 
       return this.$main.bt_ligar6$Click();
     case 449: 
-      return Wifi.lambda402();
+      return Wifi.ha161Setup();
     case 450: 
-      return Wifi.lambda403();
+      return Wifi.ha161LaterSetup();
     case 451: 
-      return Wifi.lambda404();
+      return Wifi.ha162Setup();
     case 452: 
-      return Wifi.lambda405();
+      return Wifi.ha162LaterSetup();
     case 453: 
-      return Wifi.lambda406();
+      return Wifi.bt_Desligar6Setup();
     case 454: 
-      return Wifi.lambda407();
+      return Wifi.bt_Desligar6LaterSetup();
     case 455: 
       return this.$main.bt_Desligar6$Click();
     case 456: 
-      return Wifi.lambda408();
+      return Wifi.ha163Setup();
     case 457: 
-      return Wifi.lambda409();
+      return Wifi.ha163LaterSetup();
     case 458: 
-      return Wifi.lambda410();
+      return Wifi.bt_ligar7Setup();
     case 459: 
-      return Wifi.lambda411();
+      return Wifi.bt_ligar7LaterSetup();
     case 460: 
       return this.$main.bt_ligar7$Click();
     case 461: 
-      return Wifi.lambda412();
+      return Wifi.ha164Setup();
     case 462: 
-      return Wifi.lambda413();
+      return Wifi.ha164LaterSetup();
     case 463: 
-      return Wifi.lambda414();
+      return Wifi.ha165Setup();
     case 464: 
-      return Wifi.lambda415();
+      return Wifi.ha165LaterSetup();
     case 465: 
-      return Wifi.lambda416();
+      return Wifi.bt_Desligar7Setup();
     case 466: 
-      return Wifi.lambda417();
+      return Wifi.bt_Desligar7LaterSetup();
     case 467: 
       return this.$main.bt_Desligar7$Click();
     case 468: 
-      return Wifi.lambda418();
+      return Wifi.ha166Setup();
     case 469: 
-      return Wifi.lambda419();
+      return Wifi.ha166LaterSetup();
     case 470: 
-      return Wifi.lambda420();
+      return Wifi.bt_ligar8Setup();
     case 471: 
-      return Wifi.lambda421();
+      return Wifi.bt_ligar8LaterSetup();
     case 472: 
       return this.$main.bt_ligar8$Click();
     case 473: 
-      return Wifi.lambda422();
+      return Wifi.ha167Setup();
     case 474: 
-      return Wifi.lambda423();
+      return Wifi.ha167LaterSetup();
     case 475: 
-      return Wifi.lambda424();
+      return Wifi.ha168Setup();
     case 476: 
-      return Wifi.lambda425();
+      return Wifi.ha168LaterSetup();
     case 477: 
-      return Wifi.lambda426();
+      return Wifi.bt_Desligar8Setup();
     case 478: 
-      return Wifi.lambda427();
+      return Wifi.bt_Desligar8LaterSetup();
     case 479: 
       return this.$main.bt_Desligar8$Click();
     case 480: 
-      return Wifi.lambda428();
+      return Wifi.ha169Setup();
     case 481: 
-      return Wifi.lambda429();
+      return Wifi.ha169LaterSetup();
     case 482: 
-      return Wifi.lambda430();
+      return Wifi.bt_ligar9Setup();
     case 483: 
-      return Wifi.lambda431();
+      return Wifi.bt_ligar9LaterSetup();
     case 484: 
       return this.$main.bt_ligar9$Click();
     case 485: 
-      return Wifi.lambda432();
+      return Wifi.ha170Setup();
     case 486: 
-      return Wifi.lambda433();
+      return Wifi.ha170LaterSetup();
     case 487: 
-      return Wifi.lambda434();
+      return Wifi.ha171Setup();
     case 488: 
-      return Wifi.lambda435();
+      return Wifi.ha171LaterSetup();
     case 489: 
-      return Wifi.lambda436();
+      return Wifi.bt_Desligar9Setup();
     case 490: 
-      return Wifi.lambda437();
+      return Wifi.bt_Desligar9LaterSetup();
     case 491: 
       return this.$main.bt_Desligar9$Click();
     case 492: 
-      return Wifi.lambda438();
+      return Wifi.ha172Setup();
     case 493: 
-      return Wifi.lambda439();
+      return Wifi.ha172LaterSetup();
     case 494: 
-      return Wifi.lambda440();
+      return Wifi.bt_ligar10Setup();
     case 495: 
-      return Wifi.lambda441();
+      return Wifi.bt_ligar10LaterSetup();
     case 496: 
       return this.$main.bt_ligar10$Click();
     case 497: 
-      return Wifi.lambda442();
+      return Wifi.ha173Setup();
     case 498: 
-      return Wifi.lambda443();
+      return Wifi.ha173LaterSetup();
     case 499: 
-      return Wifi.lambda444();
+      return Wifi.ha174Setup();
     case 500: 
-      return Wifi.lambda445();
+      return Wifi.ha174LaterSetup();
     case 501: 
-      return Wifi.lambda446();
+      return Wifi.bt_Desligar10Setup();
     case 502: 
-      return Wifi.lambda447();
+      return Wifi.bt_Desligar10LaterSetup();
     case 503: 
       return this.$main.bt_Desligar10$Click();
     case 504: 
-      return Wifi.lambda448();
+      return Wifi.rl_ResultadoSetup();
     case 505: 
-      return Wifi.lambda449();
+      return Wifi.rl_ResultadoLaterSetup();
     case 506: 
-      return Wifi.lambda450();
+      return Wifi.WebViewer1Setup();
     case 507: 
-      return Wifi.lambda451();
+      return Wifi.WebViewer1LaterSetup();
     case 508: 
-      return Wifi.lambda452();
+      return Wifi.ha175Setup();
     case 509: 
-      return Wifi.lambda453();
+      return Wifi.ha175LaterSetup();
     case 510: 
-      return Wifi.lambda454();
+      return Wifi.ha176Setup();
     case 511: 
-      return Wifi.lambda455();
+      return Wifi.ha176LaterSetup();
     case 512: 
-      return Wifi.lambda456();
+      return Wifi.ha177Setup();
     case 513: 
-      return Wifi.lambda457();
+      return Wifi.ha177LaterSetup();
     case 514: 
-      return Wifi.lambda458();
+      return Wifi.ha178Setup();
     case 515: 
-      return Wifi.lambda459();
+      return Wifi.ha178LaterSetup();
     // The number jumps from 515 to 518 to match the gap in match0.
     case 518: 
-      return Wifi.lambda460();
+      return Wifi.AccelerometerSensor1Setup();
     case 519: 
-      return Wifi.lambda461();
+      return Wifi.AccelerometerSensor1LaterSetup();
     case 520: 
       // This is the last zero-argument selector. It is an instance handler, so it also depends on
       // $main.

@@ -52,9 +52,8 @@ import kawa.standard.require;
 
 /**
  * The Wifi screen: drives the board's web server. Sending a command C sets g$Comando to C and asks
- * Web1 for g$Url + "/" + C; the board's answer is shown in rl_Resultado. Selectors and lambda
- * numbers are fixed by Wifi$frame. HorizontalArrangement11 to 178 are plain rows that only fill
- * the width.
+ * Web1 for g$Url + "/" + C; the board's answer is shown in rl_Resultado. Selectors are fixed
+ * by Wifi$frame. HorizontalArrangement11 to 178 are plain rows that only fill the width.
  */
 public class Wifi extends Form implements Runnable {
   public static Wifi Wifi;
@@ -2911,15 +2910,15 @@ public class Wifi extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String urlInitialValue() {
     return "";
   }
 
-  static String lambda4() {
+  static String comandoInitialValue() {
     return "";
   }
 
-  static Object lambda5() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Bluetooth_Wifi_Arduino_Controle", textTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, white, numberTypeSym);
@@ -2940,29 +2939,29 @@ public class Wifi extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.getProperty$1(tb_IPSym, textSym), ":", runtime.getProperty$1(tb_PortaSym, textSym)), fourText, "join"));
   }
 
-  static Object lambda6() throws Throwable {
+  static Object pg_BotaoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object pg_BotaoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_BotaoSym, alignHorizontalSym, centerAlignment, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(pg_BotaoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_BotaoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object ha1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object ha1LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object bt_HomeSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textTypeSym);
@@ -2971,7 +2970,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_HomeSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object bt_HomeLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, imageSym, "Home1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_HomeSym, textSym, "Home", textTypeSym);
@@ -2986,7 +2985,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), oneText, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object bt_setaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textTypeSym);
@@ -2995,7 +2994,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_setaSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object bt_setaLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_setaSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_setaSym, imageSym, "Setas1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_setaSym, textSym, "Anterior", textTypeSym);
@@ -3010,7 +3009,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object bt_SairSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textTypeSym);
@@ -3019,7 +3018,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_SairSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object bt_SairLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_SairSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SairSym, imageSym, "Sair1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SairSym, textSym, "Sair", textTypeSym);
@@ -3034,17 +3033,17 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object ha4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object ha4LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha4Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object bt_BluetoothSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textTypeSym);
@@ -3053,7 +3052,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object bt_BluetoothLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, imageSym, "Bluetooth1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BluetoothSym, textSym, "Bluetooth", textTypeSym);
@@ -3068,14 +3067,14 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bluetooth"), oneText, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object bt_WebSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_WebSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object bt_WebLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_WebSym, imageSym, "WebNet.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_WebSym, textSym, "Web", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_WebSym, widthSym, hundred, numberTypeSym);
@@ -3088,14 +3087,14 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web"), oneText, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object bt_AjudaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_AjudaSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object bt_AjudaLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, backgroundColorSym, white, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, imageSym, "Ajuda3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_AjudaSym, widthSym, hundred, numberTypeSym);
@@ -3108,24 +3107,24 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), oneText, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object ha7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object ha7LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha7Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object bt_VisualizarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object bt_VisualizarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, imageSym, "BotaoVisualisar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_VisualizarSym, widthSym, hundred, numberTypeSym);
@@ -3137,14 +3136,14 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(WebViewer1Sym, goToUrlSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St)), oneText);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object bt_ConfSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_ConfSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object bt_ConfLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, imageSym, "BotaoCONFIGURACAO.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_ConfSym, widthSym, hundred, numberTypeSym);
@@ -3161,13 +3160,13 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar Configura\u00e7\u00e3o"), oneText);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object bt_BotaoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object bt_BotaoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_BotaoSym, imageSym, "BotaoCONFIG.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_BotaoSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_BotaoSym, heightSym, hundred, numberTypeSym);
@@ -3183,31 +3182,31 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(FalarSym, speakSym, LList.list1("Fechar botao"), oneText);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object ha2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ha2LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object tb_ComandoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object tb_ComandoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_ComandoSym, hintSym, "Comando", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_ComandoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object bt_EnviarSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textTypeSym);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object bt_EnviarLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_EnviarSym, textSym, "Enviar", textTypeSym);
   }
 
@@ -3218,21 +3217,21 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object ha3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object ha3LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object bt_temp_umiSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textTypeSym);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object bt_temp_umiLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_temp_umiSym, textSym, "Temperatura e Umidade", textTypeSym);
   }
 
@@ -3246,7 +3245,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TemperatuaWeb"), oneText, "open another screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object bt_FalarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberTypeSym);
@@ -3254,7 +3253,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_FalarSym, heightSym, fifty, numberTypeSym);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object bt_FalarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_FalarSym, shapeSym, one, numberTypeSym);
@@ -3272,1143 +3271,1143 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(MicSym, getTextSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object pg_ConfSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object pg_ConfLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_ConfSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_ConfSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object ha5Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object ha5LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha5Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object rt_IpSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberTypeSym);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object rt_IpLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rt_IpSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_IpSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_IpSym, textSym, "Digite o IP", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rt_IpSym, widthSym, hundred, numberTypeSym);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object tb_IPSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object tb_IPLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_IPSym, hintSym, "192.168.10.100", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_IPSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object ha6Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object ha6LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha6Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object rt_PortalSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberTypeSym);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object rt_PortalLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rt_PortalSym, textSym, "Digite a Porta", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rt_PortalSym, widthSym, hundred, numberTypeSym);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object tb_PortaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object tb_PortaLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tb_PortaSym, hintSym, "8084", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(tb_PortaSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object ha11Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object ha11LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha11Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object ha12Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object ha12LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha12Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object ha13Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object ha13LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha13Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object ha14Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object ha14LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha14Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object ha15Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object ha15LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha15Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object ha16Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object ha16LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha16Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object ha17Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object ha17LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha17Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object ha18Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object ha18LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha18Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object ha19Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object ha19LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha19Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object ha20Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object ha20LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha20Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object ha21Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object ha21LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha21Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object ha22Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object ha22LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha22Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object ha23Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object ha23LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha23Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object ha24Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object ha24LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha24Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object ha25Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object ha25LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha25Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object ha26Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object ha26LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha26Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object ha27Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object ha27LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha27Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object ha28Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object ha28LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha28Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object ha29Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object ha29LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha29Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object ha30Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object ha30LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha30Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object ha31Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object ha31LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha31Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object ha32Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object ha32LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha32Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object ha33Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object ha33LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha33Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object ha34Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object ha34LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha34Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object ha35Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object ha35LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha35Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object ha36Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object ha36LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha36Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object ha37Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object ha37LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha37Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object ha38Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object ha38LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha38Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object ha39Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object ha39LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha39Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object ha40Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object ha40LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha40Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object ha41Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object ha41LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha41Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object ha42Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object ha42LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha42Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object ha43Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object ha43LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha43Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object ha44Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object ha44LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha44Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object ha45Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object ha45LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha45Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object ha46Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object ha46LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha46Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object ha47Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object ha47LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha47Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object ha48Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object ha48LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha48Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object ha49Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object ha49LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha49Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object ha50Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object ha50LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha50Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object ha51Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object ha51LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha51Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object ha52Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object ha52LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha52Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object ha53Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object ha53LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha53Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object ha54Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object ha54LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha54Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object ha55Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object ha55LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha55Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object ha56Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object ha56LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha56Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda150() throws Throwable {
+  static Object ha57Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object ha57LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha57Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object ha58Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda153() throws Throwable {
+  static Object ha58LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha58Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object ha59Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object ha59LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha59Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object ha60Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object ha60LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha60Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object ha61Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object ha61LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha61Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object ha62Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object ha62LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha62Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object ha63Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object ha63LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha63Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object ha64Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object ha64LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha64Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object ha65Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda167() throws Throwable {
+  static Object ha65LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha65Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda168() throws Throwable {
+  static Object ha66Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda169() throws Throwable {
+  static Object ha66LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha66Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda170() throws Throwable {
+  static Object ha67Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda171() throws Throwable {
+  static Object ha67LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha67Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda172() throws Throwable {
+  static Object ha68Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda173() throws Throwable {
+  static Object ha68LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha68Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda174() throws Throwable {
+  static Object ha69Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda175() throws Throwable {
+  static Object ha69LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha69Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda176() throws Throwable {
+  static Object ha70Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda177() throws Throwable {
+  static Object ha70LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha70Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda178() throws Throwable {
+  static Object ha71Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda179() throws Throwable {
+  static Object ha71LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha71Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda180() throws Throwable {
+  static Object ha72Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha72Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda181() throws Throwable {
+  static Object ha72LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha72Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda182() throws Throwable {
+  static Object ha73Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha73Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda183() throws Throwable {
+  static Object ha73LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha73Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda184() throws Throwable {
+  static Object ha74Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha74Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda185() throws Throwable {
+  static Object ha74LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha74Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda186() throws Throwable {
+  static Object ha75Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha75Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda187() throws Throwable {
+  static Object ha75LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha75Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda188() throws Throwable {
+  static Object ha76Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha76Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda189() throws Throwable {
+  static Object ha76LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha76Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda190() throws Throwable {
+  static Object ha77Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha77Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda191() throws Throwable {
+  static Object ha77LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha77Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda192() throws Throwable {
+  static Object ha78Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha78Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda193() throws Throwable {
+  static Object ha78LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha78Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda194() throws Throwable {
+  static Object ha79Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha79Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda195() throws Throwable {
+  static Object ha79LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha79Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda196() throws Throwable {
+  static Object ha80Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha80Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda197() throws Throwable {
+  static Object ha80LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha80Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda198() throws Throwable {
+  static Object ha81Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha81Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda199() throws Throwable {
+  static Object ha81LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha81Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda200() throws Throwable {
+  static Object ha82Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha82Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda201() throws Throwable {
+  static Object ha82LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha82Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda202() throws Throwable {
+  static Object ha83Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha83Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda203() throws Throwable {
+  static Object ha83LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha83Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda204() throws Throwable {
+  static Object ha84Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha84Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda205() throws Throwable {
+  static Object ha84LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha84Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda206() throws Throwable {
+  static Object ha85Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha85Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda207() throws Throwable {
+  static Object ha85LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha85Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda208() throws Throwable {
+  static Object ha86Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha86Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda209() throws Throwable {
+  static Object ha86LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha86Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda210() throws Throwable {
+  static Object ha87Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha87Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda211() throws Throwable {
+  static Object ha87LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha87Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda212() throws Throwable {
+  static Object ha88Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha88Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda213() throws Throwable {
+  static Object ha88LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha88Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda214() throws Throwable {
+  static Object ha89Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha89Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda215() throws Throwable {
+  static Object ha89LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha89Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda216() throws Throwable {
+  static Object ha90Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha90Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda217() throws Throwable {
+  static Object ha90LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha90Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda218() throws Throwable {
+  static Object ha91Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha91Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda219() throws Throwable {
+  static Object ha91LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha91Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda220() throws Throwable {
+  static Object ha92Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha92Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda221() throws Throwable {
+  static Object ha92LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha92Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda222() throws Throwable {
+  static Object ha93Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha93Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda223() throws Throwable {
+  static Object ha93LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha93Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda224() throws Throwable {
+  static Object ha94Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha94Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda225() throws Throwable {
+  static Object ha94LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha94Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda226() throws Throwable {
+  static Object ha95Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha95Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda227() throws Throwable {
+  static Object ha95LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha95Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda228() throws Throwable {
+  static Object ha96Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha96Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda229() throws Throwable {
+  static Object ha96LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha96Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda230() throws Throwable {
+  static Object ha97Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha97Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda231() throws Throwable {
+  static Object ha97LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha97Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda232() throws Throwable {
+  static Object ha98Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha98Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda233() throws Throwable {
+  static Object ha98LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha98Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda234() throws Throwable {
+  static Object ha99Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha99Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda235() throws Throwable {
+  static Object ha99LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha99Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda236() throws Throwable {
+  static Object ha100Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha100Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda237() throws Throwable {
+  static Object ha100LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha100Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda238() throws Throwable {
+  static Object ha101Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha101Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda239() throws Throwable {
+  static Object ha101LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha101Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda240() throws Throwable {
+  static Object ha102Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha102Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda241() throws Throwable {
+  static Object ha102LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha102Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda242() throws Throwable {
+  static Object ha103Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha103Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda243() throws Throwable {
+  static Object ha103LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha103Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda244() throws Throwable {
+  static Object ha104Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha104Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda245() throws Throwable {
+  static Object ha104LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha104Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda246() throws Throwable {
+  static Object ha105Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha105Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda247() throws Throwable {
+  static Object ha105LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha105Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda248() throws Throwable {
+  static Object ha106Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha106Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda249() throws Throwable {
+  static Object ha106LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha106Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda250() throws Throwable {
+  static Object ha107Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha107Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda251() throws Throwable {
+  static Object ha107LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha107Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda252() throws Throwable {
+  static Object ha108Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha108Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda253() throws Throwable {
+  static Object ha108LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha108Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda254() throws Throwable {
+  static Object ha109Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha109Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda255() throws Throwable {
+  static Object ha109LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha109Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda256() throws Throwable {
+  static Object ha110Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha110Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda257() throws Throwable {
+  static Object ha110LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha110Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda258() throws Throwable {
+  static Object ha111Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha111Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda259() throws Throwable {
+  static Object ha111LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha111Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda260() throws Throwable {
+  static Object ha112Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha112Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda261() throws Throwable {
+  static Object ha112LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha112Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda262() throws Throwable {
+  static Object ha113Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha113Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda263() throws Throwable {
+  static Object ha113LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha113Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda264() throws Throwable {
+  static Object ha114Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha114Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda265() throws Throwable {
+  static Object ha114LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha114Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda266() throws Throwable {
+  static Object ha115Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha115Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda267() throws Throwable {
+  static Object ha115LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha115Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda268() throws Throwable {
+  static Object ha116Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha116Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda269() throws Throwable {
+  static Object ha116LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha116Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda270() throws Throwable {
+  static Object ha117Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha117Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda271() throws Throwable {
+  static Object ha117LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha117Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda272() throws Throwable {
+  static Object ha118Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha118Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda273() throws Throwable {
+  static Object ha118LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha118Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda274() throws Throwable {
+  static Object ha119Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha119Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda275() throws Throwable {
+  static Object ha119LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha119Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda276() throws Throwable {
+  static Object ha120Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha120Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda277() throws Throwable {
+  static Object ha120LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha120Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda278() throws Throwable {
+  static Object ha121Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha121Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda279() throws Throwable {
+  static Object ha121LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha121Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda280() throws Throwable {
+  static Object ha122Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha122Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda281() throws Throwable {
+  static Object ha122LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha122Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda282() throws Throwable {
+  static Object ha123Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha123Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda283() throws Throwable {
+  static Object ha123LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha123Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda284() throws Throwable {
+  static Object ha124Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha124Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda285() throws Throwable {
+  static Object ha124LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha124Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda286() throws Throwable {
+  static Object ha125Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha125Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda287() throws Throwable {
+  static Object ha125LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha125Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda288() throws Throwable {
+  static Object ha126Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha126Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda289() throws Throwable {
+  static Object ha126LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha126Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda290() throws Throwable {
+  static Object ha127Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha127Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda291() throws Throwable {
+  static Object ha127LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha127Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda292() throws Throwable {
+  static Object ha128Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha128Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda293() throws Throwable {
+  static Object ha128LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha128Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda294() throws Throwable {
+  static Object ha129Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha129Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda295() throws Throwable {
+  static Object ha129LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha129Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda296() throws Throwable {
+  static Object ha130Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha130Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda297() throws Throwable {
+  static Object ha130LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha130Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda298() throws Throwable {
+  static Object ha131Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha131Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda299() throws Throwable {
+  static Object ha131LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha131Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda300() throws Throwable {
+  static Object ha132Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha132Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda301() throws Throwable {
+  static Object ha132LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha132Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda302() throws Throwable {
+  static Object ha133Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha133Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda303() throws Throwable {
+  static Object ha133LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha133Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda304() throws Throwable {
+  static Object ha134Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha134Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda305() throws Throwable {
+  static Object ha134LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha134Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda306() throws Throwable {
+  static Object ha135Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha135Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda307() throws Throwable {
+  static Object ha135LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha135Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda308() throws Throwable {
+  static Object ha136Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha136Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda309() throws Throwable {
+  static Object ha136LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha136Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda310() throws Throwable {
+  static Object ha137Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha137Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda311() throws Throwable {
+  static Object ha137LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha137Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda312() throws Throwable {
+  static Object ha138Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha138Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda313() throws Throwable {
+  static Object ha138LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha138Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda314() throws Throwable {
+  static Object ha139Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha139Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda315() throws Throwable {
+  static Object ha139LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha139Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda316() throws Throwable {
+  static Object ha140Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha140Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda317() throws Throwable {
+  static Object ha140LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha140Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda318() throws Throwable {
+  static Object ha141Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha141Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda319() throws Throwable {
+  static Object ha141LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha141Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda320() throws Throwable {
+  static Object ha8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda321() throws Throwable {
+  static Object ha8LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Sym, alignHorizontalSym, centerAlignment, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(ha8Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda322() throws Throwable {
+  static Object tb_Teste_BotaoSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textTypeSym);
   }
 
-  static Object lambda323() throws Throwable {
+  static Object tb_Teste_BotaoLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tb_Teste_BotaoSym, textSym, "Teste", textTypeSym);
   }
 
@@ -4418,30 +4417,30 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda324() throws Throwable {
+  static Object ha142Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha142Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda325() throws Throwable {
+  static Object ha142LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha142Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda326() throws Throwable {
+  static Object ha143Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha143Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda327() throws Throwable {
+  static Object ha143LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha143Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda328() throws Throwable {
+  static Object bt_SalvarConfSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda329() throws Throwable {
+  static Object bt_SalvarConfLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, imageSym, "BotaoSalvar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_SalvarConfSym, widthSym, hundred, numberTypeSym);
@@ -4456,14 +4455,14 @@ public class Wifi extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.getProperty$1(tb_IPSym, textSym), ":", runtime.getProperty$1(tb_PortaSym, textSym)), fourText, "join"));
   }
 
-  static Object lambda330() throws Throwable {
+  static Object bt_CarregarConfSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, heightSym, hundred, numberTypeSym);
   }
 
-  static Object lambda331() throws Throwable {
+  static Object bt_CarregarConfLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, imageSym, "BotaoCarregar.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_CarregarConfSym, widthSym, hundred, numberTypeSym);
@@ -4478,35 +4477,35 @@ public class Wifi extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(gUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.getProperty$1(tb_IPSym, textSym), ":", runtime.getProperty$1(tb_PortaSym, textSym)), fourText, "join"));
   }
 
-  static Object lambda332() throws Throwable {
+  static Object ha9Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda333() throws Throwable {
+  static Object ha9LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda334() throws Throwable {
+  static Object ha144Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha144Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda335() throws Throwable {
+  static Object ha144LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha144Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda336() throws Throwable {
+  static Object ha145Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha145Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda337() throws Throwable {
+  static Object ha145LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha145Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda338() throws Throwable {
+  static Object CB_Comodos_da_casaSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textTypeSym);
   }
 
-  static Object lambda339() throws Throwable {
+  static Object CB_Comodos_da_casaLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CB_Comodos_da_casaSym, textSym, "C\u00f4modos da casa", textTypeSym);
   }
 
@@ -4515,11 +4514,11 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, runtime.getProperty$1(CB_Comodos_da_casaSym, checkedSym), booleanTypeSym);
   }
 
-  static Object lambda340() throws Throwable {
+  static Object CB_InclementoSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textTypeSym);
   }
 
-  static Object lambda341() throws Throwable {
+  static Object CB_InclementoLaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CB_InclementoSym, textSym, "Inclemento", textTypeSym);
   }
 
@@ -4528,7 +4527,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, runtime.getProperty$1(CB_InclementoSym, checkedSym), booleanTypeSym);
   }
 
-  static Object lambda342() throws Throwable {
+  static Object bt_falarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberTypeSym);
@@ -4536,7 +4535,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bt_falarSym, heightSym, fifty, numberTypeSym);
   }
 
-  static Object lambda343() throws Throwable {
+  static Object bt_falarLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt_falarSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_falarSym, imageSym, "Som1.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(bt_falarSym, shapeSym, one, numberTypeSym);
@@ -4549,29 +4548,29 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(MicSym, getTextSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda344() throws Throwable {
+  static Object pg_ComodosSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda345() throws Throwable {
+  static Object pg_ComodosLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_ComodosSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_ComodosSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda346() throws Throwable {
+  static Object ha10Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda347() throws Throwable {
+  static Object ha10LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha10Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda348() throws Throwable {
+  static Object bt_LIga1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textTypeSym);
   }
 
-  static Object lambda349() throws Throwable {
+  static Object bt_LIga1LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_LIga1Sym, textSym, "Liga 1", textTypeSym);
   }
 
@@ -4582,27 +4581,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda350() throws Throwable {
+  static Object ha146Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha146Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda351() throws Throwable {
+  static Object ha146LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha146Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda352() throws Throwable {
+  static Object ha147Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha147Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda353() throws Throwable {
+  static Object ha147LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha147Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda354() throws Throwable {
+  static Object bt_Desliga1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
 
-  static Object lambda355() throws Throwable {
+  static Object bt_Desliga1LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga1Sym, textSym, "Desliga 1", textTypeSym);
   }
 
@@ -4613,19 +4612,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda356() throws Throwable {
+  static Object ha148Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha148Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda357() throws Throwable {
+  static Object ha148LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha148Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda358() throws Throwable {
+  static Object bt_Liga2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textTypeSym);
   }
 
-  static Object lambda359() throws Throwable {
+  static Object bt_Liga2LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Liga2Sym, textSym, "Liga 2", textTypeSym);
   }
 
@@ -4636,27 +4635,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda360() throws Throwable {
+  static Object ha149Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha149Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda361() throws Throwable {
+  static Object ha149LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha149Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda362() throws Throwable {
+  static Object ha150Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha150Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda363() throws Throwable {
+  static Object ha150LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha150Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda364() throws Throwable {
+  static Object bt_Desliga2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
 
-  static Object lambda365() throws Throwable {
+  static Object bt_Desliga2LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga2Sym, textSym, "Desliga 2", textTypeSym);
   }
 
@@ -4667,19 +4666,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda366() throws Throwable {
+  static Object ha151Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha151Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda367() throws Throwable {
+  static Object ha151LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha151Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda368() throws Throwable {
+  static Object bt_Liga3Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textTypeSym);
   }
 
-  static Object lambda369() throws Throwable {
+  static Object bt_Liga3LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Liga3Sym, textSym, "Liga 3", textTypeSym);
   }
 
@@ -4690,27 +4689,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda370() throws Throwable {
+  static Object ha152Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha152Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda371() throws Throwable {
+  static Object ha152LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha152Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda372() throws Throwable {
+  static Object ha153Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha153Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda373() throws Throwable {
+  static Object ha153LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha153Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda374() throws Throwable {
+  static Object bt_Desliga3Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textTypeSym);
   }
 
-  static Object lambda375() throws Throwable {
+  static Object bt_Desliga3LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desliga3Sym, textSym, "Desliga 3", textTypeSym);
   }
 
@@ -4721,21 +4720,21 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda376() throws Throwable {
+  static Object pg_InclementoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda377() throws Throwable {
+  static Object pg_InclementoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pg_InclementoSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(pg_InclementoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda378() throws Throwable {
+  static Object bt_ligar4Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textTypeSym);
   }
 
-  static Object lambda379() throws Throwable {
+  static Object bt_ligar4LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar4Sym, textSym, "Ligar 4", textTypeSym);
   }
 
@@ -4746,27 +4745,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda380() throws Throwable {
+  static Object ha154Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha154Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda381() throws Throwable {
+  static Object ha154LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha154Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda382() throws Throwable {
+  static Object ha155Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha155Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda383() throws Throwable {
+  static Object ha155LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha155Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda384() throws Throwable {
+  static Object bt_Desligar4Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textTypeSym);
   }
 
-  static Object lambda385() throws Throwable {
+  static Object bt_Desligar4LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar4Sym, textSym, "Desligar 4", textTypeSym);
   }
 
@@ -4777,27 +4776,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda386() throws Throwable {
+  static Object ha156Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha156Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda387() throws Throwable {
+  static Object ha156LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha156Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda388() throws Throwable {
+  static Object ha157Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha157Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda389() throws Throwable {
+  static Object ha157LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha157Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda390() throws Throwable {
+  static Object bt_ligar5Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textTypeSym);
   }
 
-  static Object lambda391() throws Throwable {
+  static Object bt_ligar5LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar5Sym, textSym, "Ligar 5", textTypeSym);
   }
 
@@ -4808,27 +4807,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda392() throws Throwable {
+  static Object ha158Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha158Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda393() throws Throwable {
+  static Object ha158LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha158Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda394() throws Throwable {
+  static Object ha159Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha159Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda395() throws Throwable {
+  static Object ha159LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha159Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda396() throws Throwable {
+  static Object bt_Desligar5Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textTypeSym);
   }
 
-  static Object lambda397() throws Throwable {
+  static Object bt_Desligar5LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar5Sym, textSym, "Desligar 5", textTypeSym);
   }
 
@@ -4839,19 +4838,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda398() throws Throwable {
+  static Object ha160Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha160Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda399() throws Throwable {
+  static Object ha160LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha160Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda400() throws Throwable {
+  static Object bt_ligar6Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textTypeSym);
   }
 
-  static Object lambda401() throws Throwable {
+  static Object bt_ligar6LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar6Sym, textSym, "Ligar 6", textTypeSym);
   }
 
@@ -4862,27 +4861,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda402() throws Throwable {
+  static Object ha161Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha161Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda403() throws Throwable {
+  static Object ha161LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha161Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda404() throws Throwable {
+  static Object ha162Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha162Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda405() throws Throwable {
+  static Object ha162LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha162Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda406() throws Throwable {
+  static Object bt_Desligar6Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textTypeSym);
   }
 
-  static Object lambda407() throws Throwable {
+  static Object bt_Desligar6LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar6Sym, textSym, "Desligar 6", textTypeSym);
   }
 
@@ -4893,19 +4892,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda408() throws Throwable {
+  static Object ha163Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha163Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda409() throws Throwable {
+  static Object ha163LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha163Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda410() throws Throwable {
+  static Object bt_ligar7Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textTypeSym);
   }
 
-  static Object lambda411() throws Throwable {
+  static Object bt_ligar7LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar7Sym, textSym, "Ligar 7", textTypeSym);
   }
 
@@ -4916,27 +4915,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda412() throws Throwable {
+  static Object ha164Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha164Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda413() throws Throwable {
+  static Object ha164LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha164Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda414() throws Throwable {
+  static Object ha165Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha165Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda415() throws Throwable {
+  static Object ha165LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha165Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda416() throws Throwable {
+  static Object bt_Desligar7Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textTypeSym);
   }
 
-  static Object lambda417() throws Throwable {
+  static Object bt_Desligar7LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar7Sym, textSym, "Desligar 7", textTypeSym);
   }
 
@@ -4947,19 +4946,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda418() throws Throwable {
+  static Object ha166Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha166Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda419() throws Throwable {
+  static Object ha166LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha166Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda420() throws Throwable {
+  static Object bt_ligar8Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textTypeSym);
   }
 
-  static Object lambda421() throws Throwable {
+  static Object bt_ligar8LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar8Sym, textSym, "Ligar 8", textTypeSym);
   }
 
@@ -4970,27 +4969,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda422() throws Throwable {
+  static Object ha167Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha167Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda423() throws Throwable {
+  static Object ha167LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha167Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda424() throws Throwable {
+  static Object ha168Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha168Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda425() throws Throwable {
+  static Object ha168LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha168Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda426() throws Throwable {
+  static Object bt_Desligar8Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textTypeSym);
   }
 
-  static Object lambda427() throws Throwable {
+  static Object bt_Desligar8LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar8Sym, textSym, "Desligar 8", textTypeSym);
   }
 
@@ -5001,19 +5000,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda428() throws Throwable {
+  static Object ha169Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha169Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda429() throws Throwable {
+  static Object ha169LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha169Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda430() throws Throwable {
+  static Object bt_ligar9Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textTypeSym);
   }
 
-  static Object lambda431() throws Throwable {
+  static Object bt_ligar9LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar9Sym, textSym, "Ligar 9", textTypeSym);
   }
 
@@ -5024,27 +5023,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda432() throws Throwable {
+  static Object ha170Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha170Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda433() throws Throwable {
+  static Object ha170LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha170Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda434() throws Throwable {
+  static Object ha171Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha171Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda435() throws Throwable {
+  static Object ha171LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha171Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda436() throws Throwable {
+  static Object bt_Desligar9Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textTypeSym);
   }
 
-  static Object lambda437() throws Throwable {
+  static Object bt_Desligar9LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar9Sym, textSym, "Desligar 9", textTypeSym);
   }
 
@@ -5055,19 +5054,19 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda438() throws Throwable {
+  static Object ha172Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha172Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda439() throws Throwable {
+  static Object ha172LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha172Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda440() throws Throwable {
+  static Object bt_ligar10Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textTypeSym);
   }
 
-  static Object lambda441() throws Throwable {
+  static Object bt_ligar10LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_ligar10Sym, textSym, "Ligar 10", textTypeSym);
   }
 
@@ -5078,27 +5077,27 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda442() throws Throwable {
+  static Object ha173Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha173Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda443() throws Throwable {
+  static Object ha173LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha173Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda444() throws Throwable {
+  static Object ha174Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha174Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda445() throws Throwable {
+  static Object ha174LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha174Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda446() throws Throwable {
+  static Object bt_Desligar10Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textTypeSym);
   }
 
-  static Object lambda447() throws Throwable {
+  static Object bt_Desligar10LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bt_Desligar10Sym, textSym, "Desligar 10", textTypeSym);
   }
 
@@ -5109,7 +5108,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.callComponentMethod(Web1Sym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda448() throws Throwable {
+  static Object rl_ResultadoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberTypeSym);
@@ -5117,7 +5116,7 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda449() throws Throwable {
+  static Object rl_ResultadoLaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, hasMarginsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, textAlignmentSym, one, numberTypeSym);
@@ -5125,45 +5124,45 @@ public class Wifi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rl_ResultadoSym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda450() throws Throwable {
+  static Object WebViewer1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda451() throws Throwable {
+  static Object WebViewer1LaterSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer1Sym, usesLocationSym, Boolean.TRUE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(WebViewer1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda452() throws Throwable {
+  static Object ha175Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha175Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda453() throws Throwable {
+  static Object ha175LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha175Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda454() throws Throwable {
+  static Object ha176Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha176Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda455() throws Throwable {
+  static Object ha176LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha176Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda456() throws Throwable {
+  static Object ha177Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha177Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda457() throws Throwable {
+  static Object ha177LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha177Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda458() throws Throwable {
+  static Object ha178Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha178Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda459() throws Throwable {
+  static Object ha178LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ha178Sym, widthSym, fillParent, numberTypeSym);
   }
 
@@ -5232,11 +5231,11 @@ public class Wifi extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda460() throws Throwable {
+  static Object AccelerometerSensor1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberTypeSym);
   }
 
-  static Object lambda461() throws Throwable {
+  static Object AccelerometerSensor1LaterSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AccelerometerSensor1Sym, sensitivitySym, one, numberTypeSym);
   }
 
@@ -5414,7 +5413,7 @@ public class Wifi extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
