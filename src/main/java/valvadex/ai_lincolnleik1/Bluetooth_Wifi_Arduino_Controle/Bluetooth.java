@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -876,8 +875,7 @@ public class Bluetooth extends Form implements Runnable {
    */
   public final void run(final CallContext callContext) throws Throwable {
     final Consumer consumer = callContext.consumer;
-    final Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
@@ -3390,23 +3388,6 @@ public class Bluetooth extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of the given symbols into one symbol.
-   */
-  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
-      final Pair pair = (Pair)rest;
-      rest = pair.getCdr();
-      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
-    }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
-  }
-
-  /**
    * The value of *the-null-value*: Java null.
    */
   static Object nullValueBody() {
@@ -3435,9 +3416,8 @@ public class Bluetooth extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, (Object)dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)lookupHandlerSym, 8194);
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, (Object)null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
     this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
     gEnderecoProc = new ModuleMethod(frame, 17, (Object)null, 0);
     gComandoProc = new ModuleMethod(frame, 18, (Object)null, 0);

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,8 +592,7 @@ public class TemperatuaWeb extends Form implements Runnable {
     final Consumer consumer = callContext.consumer;
     // The runtime module has to be loaded before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is read
     // below.
-    final Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "TemperatuaWeb", and the global one is
     // "TemperatuaWeb-global-vars".
@@ -1757,11 +1755,8 @@ public class TemperatuaWeb extends Form implements Runnable {
    * element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1769,7 +1764,7 @@ public class TemperatuaWeb extends Form implements Runnable {
       // before they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1804,9 +1799,8 @@ public class TemperatuaWeb extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, (Object)dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)lookupHandlerSym, 8194);
     // This procedure has no name, and its source location is recorded as a property instead.
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, (Object)null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
     this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
     gUmidadeProc = new ModuleMethod(frame, 17, (Object)null, 0);
     gTemperaturaProc = new ModuleMethod(frame, 18, (Object)null, 0);

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -436,25 +435,41 @@ public class Web extends Form implements Runnable {
     public final ModuleMethod Mic$AfterGettingText;
     public final ModuleMethod AccelerometerSensor1$Shaking;
 
+    /**
+     * Records the form's layout, properties and handlers. Outside the REPL, each component,
+     * handler and event is only queued into the lists that $define consumes later. In the
+     * REPL, each is applied to the running form at once. Every component field is set to null
+     * just before that component is declared, so a rerun starts from an empty slot.
+     */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        // The runtime module is loaded and run before any of its fields, such as the REPL flag,
+        // are read below.
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // The environment is named after the form symbol. For the symbol Web the form environment
+        // is named "Web" and the global variable environment "Web-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WEB));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_WEB), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Web = null;
         this.form$Mnname$Mnsymbol = SYM_WEB;
+        // The four queues start empty on every run. Items are consed onto the front, so each list
+        // ends up newest first and is reversed in $define before use.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // This is an identity test against Boolean.FALSE. Any other value, Boolean.TRUE included,
+        // selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Wrapped in a Promise so the form's properties are applied inside $define, after
+            // global variables are created and before any component is created.
             addToFormDoAfterCreation(new Promise(webPropertiesThunk));
         } else {
+            // This branch repeats webProperties line by line. A change to either one must be made
+            // to both, or the form will look different in the REPL.
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_APP_NAME, "Bluetooth_Wifi_Arduino_Controle", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_BACKGROUND_COLOR, WEB_BACKGROUND_COLOR, SYM_NUMBER);
@@ -463,6 +478,8 @@ public class Web extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            // Only REPL calls write a result to the consumer. run() has already swapped that
+            // consumer for VoidConsumer, so the written values are dropped.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_TITLE, "Web", SYM_TEXT_TYPE), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -783,6 +800,8 @@ public class Web extends Form implements Runnable {
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, WEB_VIEWER1_REPL_TYPE, SYM_WEB_VIEWER1, webViewer1ReplThunk), $result);
         }
+        // Falar, Mic, Som, Memoria and AccelerometerSensor1 get Boolean.FALSE instead of a thunk,
+        // so $define sets no designer properties on them.
         this.Falar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_WEB, FALAR_TYPE, SYM_FALAR, Boolean.FALSE);
@@ -1505,9 +1524,8 @@ public class Web extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The thunks are static fields. Constructing another Web replaces this one and every other
         // static thunk below, including those still held by an earlier instance's queues.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         webPropertiesThunk = new ModuleMethod(frame, 17, (Object) null, 0);
         this.Web$Initialize = new ModuleMethod(frame, 18, SYM_WEB_INITIALIZE, 0);
@@ -1553,41 +1571,25 @@ public class Web extends Form implements Runnable {
         rtIpReplThunk = new ModuleMethod(frame, 58, (Object) null, 0);
         rtIpThunk = new ModuleMethod(frame, 59, (Object) null, 0);
         tbIpReplThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-        // Records the form's layout, properties and handlers. Outside the REPL, each component,
-        // handler and event is only queued into the lists that $define consumes later. In the
-        // REPL, each is applied to the running form at once. Every component field is set to null
-        // just before that component is declared, so a rerun starts from an empty slot.
         tbIpThunk = new ModuleMethod(frame, 61, (Object) null, 0);
         horizontalArrangement6ReplThunk = new ModuleMethod(frame, 62, (Object) null, 0);
-        // The runtime module is loaded and run before any of its fields, such as the REPL flag,
-        // are read below.
         horizontalArrangement6Thunk = new ModuleMethod(frame, 63, (Object) null, 0);
         rtPortalReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
         rtPortalThunk = new ModuleMethod(frame, 65, (Object) null, 0);
-        // The environment is named after the form symbol. For the symbol Web the form environment
-        // is named "Web" and the global variable environment "Web-global-vars".
         tbPortaReplThunk = new ModuleMethod(frame, 66, (Object) null, 0);
         tbPortaThunk = new ModuleMethod(frame, 67, (Object) null, 0);
         horizontalArrangement8ReplThunk = new ModuleMethod(frame, 68, (Object) null, 0);
         horizontalArrangement8Thunk = new ModuleMethod(frame, 69, (Object) null, 0);
         btSalvarIPPrortaReplThunk = new ModuleMethod(frame, 70, (Object) null, 0);
-        // The four queues start empty on every run. Items are consed onto the front, so each list
-        // ends up newest first and is reversed in $define before use.
         btSalvarIPPrortaThunk = new ModuleMethod(frame, 71, (Object) null, 0);
         this.bt_SalvarIPProrta$Click = new ModuleMethod(frame, 72, SYM_BT_SALVAR_IP_PRORTA_CLICK, 0);
         btCarregarIPPortaReplThunk = new ModuleMethod(frame, 73, (Object) null, 0);
         btCarregarIPPortaThunk = new ModuleMethod(frame, 74, (Object) null, 0);
         this.bt_CarregarIPPorta$Click = new ModuleMethod(frame, 75, SYM_BT_CARREGAR_IP_PORTA_CLICK, 0);
         rlResultadoReplThunk = new ModuleMethod(frame, 76, (Object) null, 0);
-        // This is an identity test against Boolean.FALSE. Any other value, Boolean.TRUE included,
-        // selects the REPL branch.
         rlResultadoThunk = new ModuleMethod(frame, 77, (Object) null, 0);
-        // Wrapped in a Promise so the form's properties are applied inside $define, after global
-        // variables are created and before any component is created.
         horizontalArrangement9ReplThunk = new ModuleMethod(frame, 78, (Object) null, 0);
         horizontalArrangement9Thunk = new ModuleMethod(frame, 79, (Object) null, 0);
-        // This branch repeats webProperties line by line. A change to either one must be made to
-        // both, or the form will look different in the REPL.
         checkBox1ReplThunk = new ModuleMethod(frame, 80, (Object) null, 0);
         checkBox1Thunk = new ModuleMethod(frame, 81, (Object) null, 0);
         this.CheckBox1$Changed = new ModuleMethod(frame, 82, SYM_CHECK_BOX1_CHANGED, 0);
@@ -1596,8 +1598,6 @@ public class Web extends Form implements Runnable {
         this.bt_falar$LongClick = new ModuleMethod(frame, 85, SYM_BT_FALAR_LONG_CLICK, 0);
         this.bt_falar$Click = new ModuleMethod(frame, 86, SYM_BT_FALAR_CLICK, 0);
         webViewer1ReplThunk = new ModuleMethod(frame, 87, (Object) null, 0);
-        // Only REPL calls write a result to the consumer. run() has already swapped that consumer
-        // for VoidConsumer, so the written values are dropped.
         webViewer1Thunk = new ModuleMethod(frame, 88, (Object) null, 0);
         // The only handler that takes an argument: 4097 means exactly one, the recognized text.
         this.Mic$AfterGettingText = new ModuleMethod(frame, 89, SYM_MIC_AFTER_GETTING_TEXT, 4097);
@@ -1621,8 +1621,6 @@ public class Web extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        // Falar, Mic, Som, Memoria and AccelerometerSensor1 get Boolean.FALSE instead of a thunk,
-        // so $define sets no designer properties on them.
         Throwable failure;
         try {
             run(instance);
@@ -1638,12 +1636,9 @@ public class Web extends Form implements Runnable {
      * symbol Web-global-vars. Every argument must be a Symbol, or the cast throws
      * ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1651,7 +1646,7 @@ public class Web extends Form implements Runnable {
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         // The joined string is interned, so equal results are the same symbol object.
         return misc.string$To$Symbol((CharSequence) joined);
     }

@@ -708,8 +708,7 @@ public class Wifi extends Form implements Runnable {
    */
   public final void run(final CallContext callContext) throws Throwable {
     final Consumer consumer = callContext.consumer;
-    final Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
@@ -5438,9 +5437,8 @@ public class Wifi extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, (Object)dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)lookupHandlerSym, 8194);
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, (Object)null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
     this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
     gUrlProc = new ModuleMethod(frame, 17, (Object)null, 0);
     gComandoProc = new ModuleMethod(frame, 18, (Object)null, 0);
