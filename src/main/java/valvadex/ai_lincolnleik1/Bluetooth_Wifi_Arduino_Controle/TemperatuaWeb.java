@@ -1505,14 +1505,14 @@ public class TemperatuaWeb extends Form implements Runnable {
    */
   public void addToFormEnvironment(final Symbol name, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put((Object)name, object);
+    this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // The default is returned when the environment is missing or has no binding for the name.
     final boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment && this.form$Mnenvironment.isBound((Object)name)) {
-      return this.form$Mnenvironment.get((Object)name);
+    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
   }
@@ -1522,12 +1522,12 @@ public class TemperatuaWeb extends Form implements Runnable {
    * run() having created it.
    */
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    return this.form$Mnenvironment.isBound((Object)name);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put((Object)name, object);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
@@ -1581,7 +1581,7 @@ public class TemperatuaWeb extends Form implements Runnable {
       // The message is read through a named-part call to getMessage, not through a direct Java
       // call.
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       // Any failure while reporting is rethrown unchanged.
@@ -1780,95 +1780,95 @@ public class TemperatuaWeb extends Form implements Runnable {
    * 8194 exactly two, 16388 exactly four, and 0 none.
    */
   public TemperatuaWeb() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     // The frame keeps a reference back to this instance, so the methods created with it act on
     // this form.
     final TemperatuaWeb$frame frame = new TemperatuaWeb$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)addToFormEnvironmentSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, (Object)sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, (Object)dispatchEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)lookupHandlerSym, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // This procedure has no name, and its source location is recorded as a property instead.
-    nullValueProc = new ModuleMethod(frame, 15, (Object)null, 0);
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
-    gUmidadeProc = new ModuleMethod(frame, 17, (Object)null, 0);
-    gTemperaturaProc = new ModuleMethod(frame, 18, (Object)null, 0);
-    formSetupProc = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.TemperatuaWeb$Initialize = new ModuleMethod(frame, 20, (Object)initializeHandlerSym, 0);
-    ha1Proc = new ModuleMethod(frame, 21, (Object)null, 0);
-    ha1LaterProc = new ModuleMethod(frame, 22, (Object)null, 0);
-    btHomeProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    btHomeLaterProc = new ModuleMethod(frame, 24, (Object)null, 0);
-    this.bt_home$Click = new ModuleMethod(frame, 25, (Object)btHomeClickSym, 0);
-    btVoltarProc = new ModuleMethod(frame, 26, (Object)null, 0);
-    btVoltarLaterProc = new ModuleMethod(frame, 27, (Object)null, 0);
-    this.bt_Voltar$Click = new ModuleMethod(frame, 28, (Object)btVoltarClickSym, 0);
-    btSairProc = new ModuleMethod(frame, 29, (Object)null, 0);
-    btSairLaterProc = new ModuleMethod(frame, 30, (Object)null, 0);
-    this.bt_Sair$Click = new ModuleMethod(frame, 31, (Object)btSairClickSym, 0);
-    label1Proc = new ModuleMethod(frame, 32, (Object)null, 0);
-    label1LaterProc = new ModuleMethod(frame, 33, (Object)null, 0);
-    image1Proc = new ModuleMethod(frame, 34, (Object)null, 0);
-    image1LaterProc = new ModuleMethod(frame, 35, (Object)null, 0);
-    ha5Proc = new ModuleMethod(frame, 36, (Object)null, 0);
-    ha5LaterProc = new ModuleMethod(frame, 37, (Object)null, 0);
-    checkBox1Proc = new ModuleMethod(frame, 38, (Object)null, 0);
-    checkBox1LaterProc = new ModuleMethod(frame, 39, (Object)null, 0);
-    ha3Proc = new ModuleMethod(frame, 40, (Object)null, 0);
-    ha3LaterProc = new ModuleMethod(frame, 41, (Object)null, 0);
-    label2Proc = new ModuleMethod(frame, 42, (Object)null, 0);
-    label2LaterProc = new ModuleMethod(frame, 43, (Object)null, 0);
-    label4Proc = new ModuleMethod(frame, 44, (Object)null, 0);
-    label4LaterProc = new ModuleMethod(frame, 45, (Object)null, 0);
-    tbIpProc = new ModuleMethod(frame, 46, (Object)null, 0);
-    tbIpLaterProc = new ModuleMethod(frame, 47, (Object)null, 0);
-    ha2Proc = new ModuleMethod(frame, 48, (Object)null, 0);
-    ha2LaterProc = new ModuleMethod(frame, 49, (Object)null, 0);
-    label3Proc = new ModuleMethod(frame, 50, (Object)null, 0);
-    label3LaterProc = new ModuleMethod(frame, 51, (Object)null, 0);
-    label5Proc = new ModuleMethod(frame, 52, (Object)null, 0);
-    label5LaterProc = new ModuleMethod(frame, 53, (Object)null, 0);
-    tbPortaProc = new ModuleMethod(frame, 54, (Object)null, 0);
-    tbPortaLaterProc = new ModuleMethod(frame, 55, (Object)null, 0);
-    ha7Proc = new ModuleMethod(frame, 56, (Object)null, 0);
-    ha7LaterProc = new ModuleMethod(frame, 57, (Object)null, 0);
-    label7Proc = new ModuleMethod(frame, 58, (Object)null, 0);
-    label7LaterProc = new ModuleMethod(frame, 59, (Object)null, 0);
-    label6Proc = new ModuleMethod(frame, 60, (Object)null, 0);
-    label6LaterProc = new ModuleMethod(frame, 61, (Object)null, 0);
-    ha6Proc = new ModuleMethod(frame, 62, (Object)null, 0);
-    ha6LaterProc = new ModuleMethod(frame, 63, (Object)null, 0);
-    tbUmidadeProc = new ModuleMethod(frame, 64, (Object)null, 0);
-    tbUmidadeLaterProc = new ModuleMethod(frame, 65, (Object)null, 0);
-    tbTemperaturaProc = new ModuleMethod(frame, 66, (Object)null, 0);
-    tbTemperaturaLaterProc = new ModuleMethod(frame, 67, (Object)null, 0);
-    ha4Proc = new ModuleMethod(frame, 68, (Object)null, 0);
-    ha4LaterProc = new ModuleMethod(frame, 69, (Object)null, 0);
-    btSalvarProc = new ModuleMethod(frame, 70, (Object)null, 0);
-    btSalvarLaterProc = new ModuleMethod(frame, 71, (Object)null, 0);
-    this.bt_Salvar$Click = new ModuleMethod(frame, 72, (Object)btSalvarClickSym, 0);
-    btSomProc = new ModuleMethod(frame, 73, (Object)null, 0);
-    btSomLaterProc = new ModuleMethod(frame, 74, (Object)null, 0);
-    this.bt_Som$Click = new ModuleMethod(frame, 75, (Object)btSomClickSym, 0);
-    btCarregarProc = new ModuleMethod(frame, 76, (Object)null, 0);
-    btCarregarLaterProc = new ModuleMethod(frame, 77, (Object)null, 0);
-    this.bt_Carregar$Click = new ModuleMethod(frame, 78, (Object)btCarregarClickSym, 0);
-    tbRecebercodigoProc = new ModuleMethod(frame, 79, (Object)null, 0);
-    tbRecebercodigoLaterProc = new ModuleMethod(frame, 80, (Object)null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    gUmidadeProc = new ModuleMethod(frame, 17, null, 0);
+    gTemperaturaProc = new ModuleMethod(frame, 18, null, 0);
+    formSetupProc = new ModuleMethod(frame, 19, null, 0);
+    this.TemperatuaWeb$Initialize = new ModuleMethod(frame, 20, initializeHandlerSym, 0);
+    ha1Proc = new ModuleMethod(frame, 21, null, 0);
+    ha1LaterProc = new ModuleMethod(frame, 22, null, 0);
+    btHomeProc = new ModuleMethod(frame, 23, null, 0);
+    btHomeLaterProc = new ModuleMethod(frame, 24, null, 0);
+    this.bt_home$Click = new ModuleMethod(frame, 25, btHomeClickSym, 0);
+    btVoltarProc = new ModuleMethod(frame, 26, null, 0);
+    btVoltarLaterProc = new ModuleMethod(frame, 27, null, 0);
+    this.bt_Voltar$Click = new ModuleMethod(frame, 28, btVoltarClickSym, 0);
+    btSairProc = new ModuleMethod(frame, 29, null, 0);
+    btSairLaterProc = new ModuleMethod(frame, 30, null, 0);
+    this.bt_Sair$Click = new ModuleMethod(frame, 31, btSairClickSym, 0);
+    label1Proc = new ModuleMethod(frame, 32, null, 0);
+    label1LaterProc = new ModuleMethod(frame, 33, null, 0);
+    image1Proc = new ModuleMethod(frame, 34, null, 0);
+    image1LaterProc = new ModuleMethod(frame, 35, null, 0);
+    ha5Proc = new ModuleMethod(frame, 36, null, 0);
+    ha5LaterProc = new ModuleMethod(frame, 37, null, 0);
+    checkBox1Proc = new ModuleMethod(frame, 38, null, 0);
+    checkBox1LaterProc = new ModuleMethod(frame, 39, null, 0);
+    ha3Proc = new ModuleMethod(frame, 40, null, 0);
+    ha3LaterProc = new ModuleMethod(frame, 41, null, 0);
+    label2Proc = new ModuleMethod(frame, 42, null, 0);
+    label2LaterProc = new ModuleMethod(frame, 43, null, 0);
+    label4Proc = new ModuleMethod(frame, 44, null, 0);
+    label4LaterProc = new ModuleMethod(frame, 45, null, 0);
+    tbIpProc = new ModuleMethod(frame, 46, null, 0);
+    tbIpLaterProc = new ModuleMethod(frame, 47, null, 0);
+    ha2Proc = new ModuleMethod(frame, 48, null, 0);
+    ha2LaterProc = new ModuleMethod(frame, 49, null, 0);
+    label3Proc = new ModuleMethod(frame, 50, null, 0);
+    label3LaterProc = new ModuleMethod(frame, 51, null, 0);
+    label5Proc = new ModuleMethod(frame, 52, null, 0);
+    label5LaterProc = new ModuleMethod(frame, 53, null, 0);
+    tbPortaProc = new ModuleMethod(frame, 54, null, 0);
+    tbPortaLaterProc = new ModuleMethod(frame, 55, null, 0);
+    ha7Proc = new ModuleMethod(frame, 56, null, 0);
+    ha7LaterProc = new ModuleMethod(frame, 57, null, 0);
+    label7Proc = new ModuleMethod(frame, 58, null, 0);
+    label7LaterProc = new ModuleMethod(frame, 59, null, 0);
+    label6Proc = new ModuleMethod(frame, 60, null, 0);
+    label6LaterProc = new ModuleMethod(frame, 61, null, 0);
+    ha6Proc = new ModuleMethod(frame, 62, null, 0);
+    ha6LaterProc = new ModuleMethod(frame, 63, null, 0);
+    tbUmidadeProc = new ModuleMethod(frame, 64, null, 0);
+    tbUmidadeLaterProc = new ModuleMethod(frame, 65, null, 0);
+    tbTemperaturaProc = new ModuleMethod(frame, 66, null, 0);
+    tbTemperaturaLaterProc = new ModuleMethod(frame, 67, null, 0);
+    ha4Proc = new ModuleMethod(frame, 68, null, 0);
+    ha4LaterProc = new ModuleMethod(frame, 69, null, 0);
+    btSalvarProc = new ModuleMethod(frame, 70, null, 0);
+    btSalvarLaterProc = new ModuleMethod(frame, 71, null, 0);
+    this.bt_Salvar$Click = new ModuleMethod(frame, 72, btSalvarClickSym, 0);
+    btSomProc = new ModuleMethod(frame, 73, null, 0);
+    btSomLaterProc = new ModuleMethod(frame, 74, null, 0);
+    this.bt_Som$Click = new ModuleMethod(frame, 75, btSomClickSym, 0);
+    btCarregarProc = new ModuleMethod(frame, 76, null, 0);
+    btCarregarLaterProc = new ModuleMethod(frame, 77, null, 0);
+    this.bt_Carregar$Click = new ModuleMethod(frame, 78, btCarregarClickSym, 0);
+    tbRecebercodigoProc = new ModuleMethod(frame, 79, null, 0);
+    tbRecebercodigoLaterProc = new ModuleMethod(frame, 80, null, 0);
     // Arity 16388 means exactly four arguments, matching the four that Web1$GotText takes.
-    this.Web1$GotText = new ModuleMethod(frame, 81, (Object)web1GotTextSym, 16388);
-    this.Tempo$Timer = new ModuleMethod(frame, 82, (Object)tempoTimerSym, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 81, web1GotTextSym, 16388);
+    this.Tempo$Timer = new ModuleMethod(frame, 82, tempoTimerSym, 0);
   }
   
   /**
@@ -1888,7 +1888,7 @@ public class TemperatuaWeb extends Form implements Runnable {
   public void run() {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable t = null;
     try {
       this.run(instance);
