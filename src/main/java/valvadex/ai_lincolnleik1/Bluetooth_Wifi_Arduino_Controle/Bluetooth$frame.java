@@ -15,7 +15,7 @@ public class Bluetooth$frame extends ModuleBody
   /**
    * This is the form instance that the instance handlers run on. Selectors that call through it
    * (16, 20, 21, every component handler, and all of apply1, apply2 and apply4) throw
-   * NullPointerException if it is unset. The static lambda cases never read it.
+   * NullPointerException if it is unset. The static cases never read it.
    */
   Bluetooth $main;
 
@@ -33,7 +33,7 @@ public class Bluetooth$frame extends ModuleBody
     {
     default:
       return super.apply0(method);
-    // The lambda cases are static calls on Bluetooth, so they keep working whatever $main holds.
+    // The static cases call Bluetooth directly, so they keep working whatever $main holds.
     case 15:
       return Bluetooth.nullValueBody();
     case 16:

@@ -2067,7 +2067,7 @@ public int match0(ModuleMethod proc, CallContext context)
   }
   
   /**
-   * Runs the body of a zero-argument procedure chosen by selector. Static lambdas are called on
+   * Runs the body of a zero-argument procedure chosen by selector. Static bodies are called on
    * Wifi directly. Event handlers and $define are instance methods reached through $main.
    */
   @Override
@@ -2094,7 +2094,7 @@ public Object apply0(ModuleMethod method) throws Throwable
       return Wifi.formSetup();
     case 20: 
       // From here on, handler cases such as this one dereference $main. If it is unset, they fail
-      // with a NullPointerException, while the neighbouring lambda cases still work.
+      // with a NullPointerException, while the neighbouring static cases still work.
       return this.$main.Wifi$BackPressed();
     case 21: 
       return this.$main.Wifi$Initialize();
